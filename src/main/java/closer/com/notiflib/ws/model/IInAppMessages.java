@@ -1,0 +1,6 @@
+package closer.com.notiflib.ws.model;
+
+public interface IInAppMessages {
+    public void onInAppMessagesReceived(InAppMessagesResponse pResponse);
+    public void onInAppMessagesError();
+}
