@@ -19,7 +19,7 @@ for a in "$B"/aars/*.aar; do
   fi
   if [ ! -f "$d/.classes-done" ]; then
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$B/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || unzip -qo "$j")
+      [ -f "$j" ] && (cd "$B/classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 2>/dev/null || unzip -qo "$j")
     done
     touch "$d/.classes-done"
   fi

@@ -14,7 +14,6 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import closer.com.notiflib.ws.RegisterEasyNotification;
-import closer.com.notiflib.ws.model.EasyNotificationEnv;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -134,7 +133,7 @@ public class AppController extends MultiDexApplication {
 
         String appIdentifier = "YOUR_EASY_NOTIFICATION_APP_ID";
 
-        RegisterEasyNotification.initEasyNot(this, appIdentifier, "", EasyNotificationEnv.PROD, true);
+        RegisterEasyNotification.initEasyNot(this, appIdentifier, "", Consts.PUSH_SERVICE_URL, true, -1);
 
         initChartBeatAnalytics(this, DbOps.getConfig());
 
@@ -200,7 +199,7 @@ public class AppController extends MultiDexApplication {
                 userKey = profileCofina.getUserID();
             }
 
-            RegisterEasyNotification.initEasyNot(this, appIdentifier, userKey, EasyNotificationEnv.PROD);
+            RegisterEasyNotification.initEasyNot(this, appIdentifier, userKey, Consts.PUSH_SERVICE_URL, false, -1);
         } catch (Exception ex) {
             Analytics.trackEvent(this, "Erro", ex.toString(), null, null);
         }

@@ -267,7 +267,7 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
         String epaperKey = DataUtils.coverMd5(token + "_" + onlyPortugalDate);
 
         Intent i = new Intent(context, PDFActivityTwo.class);
-        String url = "https://www.record.pt/appsservice/epaper/" + token + "/" + epaperKey + "/" + revistaDate;
+        String url = Consts.EPAPER_BASE_URL + token + "/" + epaperKey + "/" + revistaDate;
         String fileName = String.format("%s%s.pdf", revistaDate, urlx);
 
         i.putExtra("url", url);

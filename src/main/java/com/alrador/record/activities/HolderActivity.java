@@ -506,7 +506,7 @@ public class HolderActivity extends BaseActivity implements
             Uri data = in.getData();
 
             if (data != null) {
-                connectProfile("https://account.example/Api/WebServices/SingleSignOnService.svc/json/GetUser/@Token/5", String.valueOf(data.getHost()));
+                connectProfile(Consts.SSO_GET_USER, String.valueOf(data.getHost()));
 
                 if (MaisFragment.getInstance() != null && MaisFragment.getInstance().get() != null) {
                     MaisFragment.getInstance().get().setHeader();

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import closer.com.notiflib.components.AppTokenBroadcast;
+import closer.com.notiflib.utils.SharedPreferencesUtils;
+
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -199,6 +202,9 @@ public class SplashActivity extends BaseActivity {
         FirebaseMessaging.getInstance().getToken()
                 .addOnSuccessListener(s -> {
                     FirebaseMessageTokenManager.Companion.saveToken(this, s);
+                    // The push library reads its own store and registers the device on this broadcast.
+                    SharedPreferencesUtils.setFirebaseToken(this, s);
+                    sendBroadcast(new Intent(AppTokenBroadcast.APP_TOKEN_READY).setPackage(getPackageName()).putExtra(AppTokenBroadcast.EXTRA_TOKEN, s));
                     gotoHome();
                 })
                 .addOnFailureListener(e -> {
@@ -317,7 +323,7 @@ public class SplashActivity extends BaseActivity {
         // This only runs for a stored profile with a non-empty token. The token is substituted
         // into the URL path as is.
         if (DbOps.getCofinaProfile() != null && !TextUtils.isEmpty(DbOps.getCofinaProfile().getToken())) {
-            String call = "https://account.example/Api/WebServices/SingleSignOnService.svc/json/GetUser/@Token/5"
+            String call = Consts.SSO_GET_USER
                     .replace("@Token", DbOps.getCofinaProfile().getToken());
 
             JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,

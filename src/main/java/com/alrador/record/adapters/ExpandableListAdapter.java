@@ -293,7 +293,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         } else {
             LayoutInflater infalInflater = (LayoutInflater) this._context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View convertView = infalInflater.inflate(R.layout.item_header_favoritos, parent, false);
+            convertView = infalInflater.inflate(R.layout.item_header_favoritos, parent, false);
 
             String sport = (String) temp;
 

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import com.alrador.record.AppController;
 import com.alrador.record.models.Download;
 import com.alrador.record.services.Analytics;
+import com.alrador.record.utils.Consts;
 import com.alrador.record.utils.DataUtils;
 
 import java.io.BufferedInputStream;
@@ -92,7 +93,7 @@ public class DownloadService {
 		});
 
 		Retrofit retrofit = new Retrofit.Builder()
-				.baseUrl("https://www.daily-news.example/appsservice/epaper/")
+				.baseUrl(Consts.EPAPER_BASE_URL)
 				.client(httpClient.build())
 				.build();
 

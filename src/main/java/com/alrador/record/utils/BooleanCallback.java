@@ -1,0 +1,5 @@
+package com.alrador.record.utils;
+
+public interface BooleanCallback {
+    void onTrue(boolean result);
+}

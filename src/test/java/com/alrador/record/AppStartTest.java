@@ -1,0 +1,59 @@
+package com.alrador.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alrador.record.activities.HolderActivity;
+import com.alrador.record.activities.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import replacement.Start;
+
+/** The start, as a user starts the app: splash, configuration and feeds from the server, home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class AppStartTest {
+
+    private final Start app = new Start();
+
+    @Test
+    public void startReachesHomeFeedWithSampleTitles() throws Exception {
+        app.startServers(new File("stubs/data"));
+        try {
+            app.launch();
+            app.settle();
+            // first run: the tutorial, skipped as a user skips it
+            app.tap("btn_cancel");
+            app.settle();
+
+            assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.contains("Vila Nova vence clássico e isola-se na liderança"));
+            assertTrue(texts.toString(), texts.contains("União do Rio apresenta reforço para o ataque"));
+        } finally {
+            app.stopServers();
+        }
+    }
+
+    /** Native graphics gives this test its own sandbox, so nothing another test cached is there. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void serverDownAndNothingCachedKeepsSplashWithItsMessage() throws Exception {
+        app.launch();
+        app.settle();
+
+        assertTrue(String.valueOf(app.top()), app.top() instanceof SplashActivity);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_information_from_server),
+                String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,77 @@
+package com.alrador.record.adapters;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alrador.record.R;
+import com.alrador.record.models.ClassificationData;
+import com.alrador.record.models.ProximosDataList;
+import com.alrador.record.views.TeamRankingViewHolder;
+import com.alrador.record.views.ViewHolderGroup;
+import com.alrador.record.views.ViewHolderMatchItem;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultsListsTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(context), adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    @Test
+    public void roundMatchesShowGroupHeaderAndFinishedScore() {
+        List<ProximosDataList> groups = new Gson().fromJson("[{\"Group\":\"Grupo A\",\"Matches\":[{\"MatchId\":1,"
+                + "\"Tournament\":{\"Name\":\"Liga\",\"Type\":\"Campeonato\",\"Sport\":\"Futebol\"},\"Round\":\"5\","
+                + "\"HomeTeam\":{\"Name\":\"Benfica\"},\"AwayTeam\":{\"Name\":\"Porto\"},\"MatchDate\":\"2024-03-05T20:30:00\","
+                + "\"Status\":\"E\",\"HomeTeamGoals\":2,\"AwayTeamGoals\":1}]}]",
+                new TypeToken<List<ProximosDataList>>() {}.getType());
+        JogosAdapter adapter = new JogosAdapter(context, groups, context.getString(R.string.conts_proximos));
+
+        assertEquals("Grupo A", ((ViewHolderGroup) row(adapter, 0)).mGroupLabel.getText().toString());
+        ViewHolderMatchItem match = (ViewHolderMatchItem) row(adapter, 1);
+        assertEquals("Benfica", match.homeTeam.getText().toString());
+        assertEquals("2 - 1", match.matchScore.getText().toString());
+        assertEquals("5\u00aa Jornada", match.competitionTitle.getText().toString());
+        assertEquals("Terminado", match.matchStatus.getText().toString());
+        assertEquals(View.GONE, match.liveTicker.getVisibility());
+        assertEquals(View.GONE, match.view.getVisibility());
+    }
+
+    @Test
+    public void tableRowShowsTotalsAndPromotionZoneColour() {
+        List<ClassificationData> table = new Gson().fromJson("[{\"GroupTitle\":\"Liga\",\"Teams\":["
+                + "{\"Id\":1,\"Name\":\"Benfica\",\"Position\":1,\"Points\":10,\"MatchesHome\":2,\"MatchesAway\":2,"
+                + "\"TotalGoalsScored\":8,\"TotalGoalsAgainst\":2,\"Promotion\":\"Liga dos Campe\u00f5es\"},"
+                + "{\"Id\":2,\"Name\":\"Porto\",\"Position\":2,\"Promotion\":\"\"}]}]",
+                new TypeToken<List<ClassificationData>>() {}.getType());
+        TournamentClassificationAdapter adapter = new TournamentClassificationAdapter(context, table, 0, 7);
+
+        TeamRankingViewHolder first = (TeamRankingViewHolder) row(adapter, 0);
+        assertEquals("Benfica", first.teamName.getText().toString());
+        assertEquals("4", first.teamGames.getText().toString());
+        assertEquals("8:2", first.teamGolos.getText().toString());
+        assertEquals("10", first.teamPoints.getText().toString());
+        assertEquals(context.getResources().getColor(R.color.promotion_one),
+                ((ColorDrawable) first.rankingColor.getBackground()).getColor());
+        TeamRankingViewHolder second = (TeamRankingViewHolder) row(adapter, 1);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) second.rankingColor.getBackground()).getColor());
+    }
+}

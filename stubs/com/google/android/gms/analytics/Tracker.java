@@ -1,0 +1,15 @@
+// Stand-in for Google Analytics' Tracker (collection servers not rebuilt): sends no hits.
+package com.google.android.gms.analytics;
+
+import java.util.Map;
+
+public class Tracker {
+    Tracker() {
+    }
+
+    public void setScreenName(String screenName) {
+    }
+
+    public void send(Map<String, String> hit) {
+    }
+}

@@ -1,0 +1,11 @@
+// Realm stand-in (in-memory; Realm's native core can't load on the JVM): migration type only; no
+// migration runs on an in-memory store, so nothing creates one.
+package io.realm;
+
+public abstract class DynamicRealmObject {
+    public abstract String getString(String fieldName);
+
+    public abstract void setString(String fieldName, String value);
+
+    public abstract void setLong(String fieldName, long value);
+}

@@ -1,0 +1,231 @@
+// The start: runs the replacement servers (news API, push library) on a data folder, boots the app
+// under Robolectric from its manifest, starts its launcher activity as a launcher does, runs the
+// main looper until the app settles, prints the resumed activity and the texts on screen, and writes
+// a PNG of the screen. Activities the app starts are brought up in turn, as the system would.
+// Arguments, in order of use:
+//   --data DIR (default stubs/data)   --png FILE (default target/screen.png)
+//   --tap ID        click the view with that id (e.g. btn_cancel: the tutorial's skip), then settle
+//   -n PKG/.Activity [--es KEY TEXT] [--ei KEY INT] [--ez KEY BOOL] [--el KEY LONG]   open that screen
+package replacement;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alrador.record.utils.Consts;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class Start {
+
+    /** Longest wait for the app to settle, and the quiet time that counts as settled. */
+    static final long SETTLE_MILLIS = 30000, QUIET_MILLIS = 1500;
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private NewsServer news;
+    private PushServer push;
+
+    public static void main(String[] args) {
+        System.setProperty("start.args", String.join("\n", args));
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        String joined = System.getProperty("start.args", "");
+        String[] a = joined.isEmpty() ? new String[0] : joined.split("\n");
+        File data = new File("stubs/data"), png = new File("target/screen.png");
+        for (int i = 0; i < a.length - 1; i++) {
+            if (a[i].equals("--data")) data = new File(a[++i]);
+            else if (a[i].equals("--png")) png = new File(a[++i]);
+        }
+        startServers(data);
+        try {
+            launch();
+            settle();
+            for (int i = 0; i < a.length; i++) {
+                if (a[i].equals("--tap")) {
+                    tap(a[++i]);
+                } else if (a[i].equals("-n")) {
+                    Intent intent = new Intent().setComponent(ComponentName.unflattenFromString(a[++i]));
+                    while (i + 3 < a.length && a[i + 1].matches("--e[szil]")) {
+                        String kind = a[i + 1], key = a[i + 2], value = a[i + 3];
+                        i += 3;
+                        switch (kind) {
+                            case "--ei": intent.putExtra(key, Integer.parseInt(value)); break;
+                            case "--ez": intent.putExtra(key, Boolean.parseBoolean(value)); break;
+                            case "--el": intent.putExtra(key, Long.parseLong(value)); break;
+                            default: intent.putExtra(key, value);
+                        }
+                    }
+                    open(intent);
+                } else if (a[i].equals("--data") || a[i].equals("--png")) {
+                    i++;
+                    continue;
+                } else {
+                    throw new IllegalArgumentException("unknown argument " + a[i]);
+                }
+                settle();
+            }
+            report(png);
+        } finally {
+            stopServers();
+        }
+    }
+
+    /** The replacement servers on the ports of the app's settings. */
+    public void startServers(File data) throws IOException {
+        news = new NewsServer(data).start(URI.create(Consts.REQUEST_BASE_URL).getPort());
+        push = new PushServer(data).start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
+    }
+
+    public void stopServers() {
+        if (news != null) news.stop();
+        if (push != null) push.stop();
+    }
+
+    /** The manifest's launcher activity, found through the package manager as a launcher does. */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        main.setComponent(new ComponentName(app.getPackageName(), found.get(0).activityInfo.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return open(main);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws ClassNotFoundException {
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        if (below != null) below.stop();
+        stack.push(c);
+        return c.get();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the main looper (and its clock) until no activity starts or ends and no request runs for a while. */
+    public void settle() throws Exception {
+        long end = System.currentTimeMillis() + SETTLE_MILLIS, quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            long now = System.currentTimeMillis();
+            if (followActivities() || NewsServer.inFlight > 0 || now - NewsServer.lastRequestMillis < QUIET_MILLIS / 2)
+                quietSince = now;
+            if (now - quietSince > QUIET_MILLIS) return;
+            Thread.sleep(50);
+        }
+    }
+
+    /** Brings up the activities the app started and takes down those it finished. */
+    private boolean followActivities() throws ClassNotFoundException {
+        boolean changed = false;
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+            ResolveInfo ri = next.getComponent() != null ? null : app.getPackageManager().resolveActivity(next, 0);
+            if (next.getComponent() == null && (ri == null || !ri.activityInfo.packageName.equals(app.getPackageName()))) {
+                System.out.println("(left to another app: " + next + ")");
+                continue;
+            }
+            if (next.getComponent() == null) next.setComponent(new ComponentName(app.getPackageName(), ri.activityInfo.name));
+            open(next);
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (!c.get().isFinishing()) continue;
+            boolean wasTop = c == stack.peek();
+            if (wasTop) c.pause().stop();
+            c.destroy();
+            stack.remove(c);
+            if (wasTop && !stack.isEmpty()) stack.peek().restart().resume();
+            changed = true;
+        }
+        return changed;
+    }
+
+    public void tap(String idName) {
+        Activity top = top();
+        int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+        View v = id == 0 ? null : top.findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + top.getClass().getName());
+        v.performClick();
+    }
+
+    /** The texts of the shown TextViews on screen (the top activity and a dialog over it). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), out);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) collect(d.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0)
+            out.add(((TextView) v).getText().toString().trim());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private void report(File png) throws IOException {
+        System.out.println("Activity: " + top().getClass().getName());
+        System.out.println("Texts on screen:");
+        texts().forEach(t -> System.out.println("  " + t.replace("\n", " ")));
+        if (ShadowToast.getTextOfLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        View screen = top().getWindow().getDecorView();
+        if (screen.getWidth() == 0 || screen.getHeight() == 0) {
+            System.out.println("Screen: not laid out, no PNG");
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+}
