@@ -5,7 +5,7 @@ package com.android.billingclient.api;
 import java.util.Collections;
 import java.util.List;
 
-public class ProductDetails {
+public final class ProductDetails {
     private final String productId;
     private final String productType;
     private final List<SubscriptionOfferDetails> offers;

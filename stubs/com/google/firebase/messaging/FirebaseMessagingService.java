@@ -13,7 +13,11 @@ import java.util.concurrent.Executors;
 public abstract class FirebaseMessagingService extends Service {
     static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "FirebaseMessagingService");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }

@@ -37,4 +37,10 @@ public class AdManagerAdView extends FrameLayout {
             if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill"));
         });
     }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
 }
