@@ -26,6 +26,7 @@ public class DetailActivityTest {
         content.setContentId(42);
         content.setTitle("Golo no último minuto");
         content.setLead("O avançado decidiu o jogo nos descontos.");
+        content.setDteInit("2024-05-12T21:30:00");
         DbOps.saveContent(content);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
