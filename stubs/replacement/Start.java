@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alrador.record.utils.Consts;
 
@@ -210,11 +211,18 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
+    /** The text of the last toast, also when shown in a view of its own. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        TextView m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+        return m != null ? m.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
     private void report(File png) throws IOException {
         System.out.println("Activity: " + top().getClass().getName());
         System.out.println("Texts on screen:");
         texts().forEach(t -> System.out.println("  " + t.replace("\n", " ")));
-        if (ShadowToast.getTextOfLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        if (toast() != null) System.out.println("Toast: " + toast());
         View screen = top().getWindow().getDecorView();
         if (screen.getWidth() == 0 || screen.getHeight() == 0) {
             System.out.println("Screen: not laid out, no PNG");

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.activities.SplashActivity;
+import com.alrador.record.models.Content;
+import com.alrador.record.models.WidgetsObj;
+import com.alrador.record.storage.DbOps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import replacement.Start;
@@ -37,9 +41,15 @@ public class AppStartTest {
             app.settle();
 
             assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
+            // the feed pages one widget a screen: the headline on screen, the others stored for it
             List<String> texts = app.texts();
             assertTrue(texts.toString(), texts.contains("Vila Nova vence clássico e isola-se na liderança"));
-            assertTrue(texts.toString(), texts.contains("União do Rio apresenta reforço para o ataque"));
+            List<String> feed = new ArrayList<>();
+            for (WidgetsObj widget : DbOps.getHomeWidgets())
+                for (Content content : widget.getContents()) feed.add(content.getTitle());
+            assertEquals(Arrays.asList("Vila Nova vence clássico e isola-se na liderança", "União do Rio apresenta reforço para o ataque",
+                    "Sorteio da Taça Exemplo ditou final inédita", "Seleção de andebol garante apuramento",
+                    "Os números por detrás da época do Vila Nova"), feed);
         } finally {
             app.stopServers();
         }
@@ -54,6 +64,6 @@ public class AppStartTest {
 
         assertTrue(String.valueOf(app.top()), app.top() instanceof SplashActivity);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_information_from_server),
-                String.valueOf(ShadowToast.getTextOfLatestToast()));
+                Start.toast());
     }
 }

@@ -39,10 +39,10 @@ public class AppTokenBroadcast extends BroadcastReceiver {
         // The intent must have an action, because equals is called on it directly.
         if (intent.getAction().equals(APP_TOKEN_READY)) {
 
-            // The callback fires only when the receiver was registered on the Application context.
-            // Any other context is ignored silently.
-            if (context instanceof Application) {
-                mCallback.onTokenReady((Application) context, intent.getStringExtra(EXTRA_TOKEN), this.mAppID, this.mAppUserID);
+            // The receiver is registered on the Application; the context handed in may be its base
+            // context, so the Application is taken from it.
+            if (context.getApplicationContext() instanceof Application) {
+                mCallback.onTokenReady((Application) context.getApplicationContext(), intent.getStringExtra(EXTRA_TOKEN), this.mAppID, this.mAppUserID);
             }
         }
     }

@@ -1,0 +1,93 @@
+package closer.com.notiflib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import closer.com.notiflib.activity.WebViewActivity;
+import closer.com.notiflib.utils.SharedPreferencesUtils;
+
+import com.alrador.record.activities.HolderActivity;
+import com.alrador.record.activities.SplashActivity;
+import com.alrador.record.requests.FirebaseMessageTokenManager;
+import com.alrador.record.utils.Consts;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.net.URI;
+
+import replacement.NewsServer;
+import replacement.PushServer;
+import replacement.Start;
+
+/** The push library as AppController sets it up, against its replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class PushLibraryTest {
+
+    private final Start app = new Start();
+    private final File data = new File("stubs/data");
+    private final NewsServer news = new NewsServer(data);
+    private final PushServer push = new PushServer(data);
+
+    @After
+    public void stopServers() {
+        news.stop();
+        push.stop();
+    }
+
+    private void startServers(boolean withPush) throws Exception {
+        news.start(URI.create(Consts.REQUEST_BASE_URL).getPort());
+        push.start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
+        if (!withPush) push.stop();
+    }
+
+    @Test
+    public void startRegistersDeviceReportsYesterdaysStartsAndOpensDueInAppMessage() throws Exception {
+        startServers(true);
+        Application context = RuntimeEnvironment.getApplication();
+        // five starts yesterday, not yet reported
+        SharedPreferencesUtils.setLastAppInitCount(context, System.currentTimeMillis() - 24 * 3600 * 1000L);
+        for (int i = 0; i < 5; i++) SharedPreferencesUtils.appendCountAppInits(context);
+
+        app.launch();
+        app.settle();
+        app.tap("btn_cancel");
+        app.settle();
+
+        JsonObject registration = push.received("registerUserDevice").get(0).getAsJsonObject();
+        assertEquals(FirebaseMessageTokenManager.Companion.getToken(context), registration.get("DeviceToken").getAsString());
+        assertEquals(5, push.received("Insert_DeviceActivity").get(0).getAsJsonObject().get("NumOpens").getAsInt());
+        assertTrue(String.valueOf(app.top()), app.top() instanceof WebViewActivity);
+    }
+
+    @Test
+    public void openingANotificationReportsItsClick() throws Exception {
+        startServers(true);
+        app.open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("notification_id", "77"));
+        app.settle();
+
+        assertEquals("77", push.received("Notification_Clicked").get(0).getAsJsonObject().get("FK_Notification").getAsString());
+    }
+
+    @Test
+    public void pushServerDownLeavesTheAppRunning() throws Exception {
+        startServers(false);
+        app.launch();
+        app.settle();
+        app.tap("btn_cancel");
+        app.settle();
+
+        assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
+        assertTrue(push.received("registerUserDevice").isEmpty());
+    }
+}
