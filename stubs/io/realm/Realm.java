@@ -1,5 +1,6 @@
 // Realm stand-in (in-memory; Realm's native core can't load on the JVM): one shared in-memory
-// store per configuration name, so every instance on every thread sees the same data.
+// store per configuration name, so every instance on every thread sees the same data. The stores
+// belong to the app's files folder, as Realm's files do: another folder (a new install) starts empty.
 package io.realm;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public class Realm implements Closeable {
 
     private static final Map<String, RealmStore> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
+    private static java.io.File filesDir;
 
     private final RealmStore store;
 
@@ -28,6 +30,12 @@ public class Realm implements Closeable {
     public static void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
+        }
+        synchronized (Realm.class) {
+            if (!context.getFilesDir().equals(filesDir)) {
+                STORES.clear();
+                filesDir = context.getFilesDir();
+            }
         }
     }
 

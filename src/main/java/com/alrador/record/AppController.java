@@ -199,7 +199,8 @@ public class AppController extends MultiDexApplication {
                 userKey = profileCofina.getUserID();
             }
 
-            RegisterEasyNotification.initEasyNot(this, appIdentifier, userKey, Consts.PUSH_SERVICE_URL, false, -1);
+            // In-app messages stay on, as onCreate turned them on: each resume of the main screen re-registers here.
+            RegisterEasyNotification.initEasyNot(this, appIdentifier, userKey, Consts.PUSH_SERVICE_URL, true, -1);
         } catch (Exception ex) {
             Analytics.trackEvent(this, "Erro", ex.toString(), null, null);
         }

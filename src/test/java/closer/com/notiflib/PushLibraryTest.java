@@ -12,6 +12,7 @@ import closer.com.notiflib.utils.SharedPreferencesUtils;
 import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.activities.SplashActivity;
 import com.alrador.record.requests.FirebaseMessageTokenManager;
+import com.alrador.record.storage.DbOps;
 import com.alrador.record.utils.Consts;
 import com.google.gson.JsonObject;
 
@@ -49,6 +50,8 @@ public class PushLibraryTest {
         news.start(URI.create(Consts.REQUEST_BASE_URL).getPort());
         push.start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
         if (!withPush) push.stop();
+        // a returning user: the splash fetches the push token on its way home
+        DbOps.savePreference("isFirstRun", "no");
     }
 
     @Test
@@ -60,8 +63,6 @@ public class PushLibraryTest {
         for (int i = 0; i < 5; i++) SharedPreferencesUtils.appendCountAppInits(context);
 
         app.launch();
-        app.settle();
-        app.tap("btn_cancel");
         app.settle();
 
         JsonObject registration = push.received("registerUserDevice").get(0).getAsJsonObject();
@@ -83,8 +84,6 @@ public class PushLibraryTest {
     public void pushServerDownLeavesTheAppRunning() throws Exception {
         startServers(false);
         app.launch();
-        app.settle();
-        app.tap("btn_cancel");
         app.settle();
 
         assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);

@@ -9,8 +9,10 @@ import com.alrador.record.models.Content;
 import com.alrador.record.models.WidgetsObj;
 import com.alrador.record.storage.DbOps;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -23,8 +25,14 @@ import java.util.List;
 
 import replacement.Start;
 
-/** The start, as a user starts the app: splash, configuration and feeds from the server, home. */
+/**
+ * The start, as a user starts the app: splash, configuration and feeds from the server, home.
+ * Native graphics gives this class a sandbox of its own, so what the app keeps in memory doesn't
+ * pass between it and other tests; in it the server-down case runs first, with nothing cached.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppStartTest {
 
@@ -55,9 +63,7 @@ public class AppStartTest {
         }
     }
 
-    /** Native graphics gives this test its own sandbox, so nothing another test cached is there. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void serverDownAndNothingCachedKeepsSplashWithItsMessage() throws Exception {
         app.launch();
         app.settle();

@@ -51,6 +51,8 @@ public class RealtimeManagerTest {
 
     @Before
     public void startServer() throws IOException {
+        // the manager lives as long as the process: drop the one an earlier test's app started
+        stopManager();
         URI base = URI.create(Consts.REQUEST_BASE_URL);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort()), 0);
         // Live feed: the ALL items before or after the given date, as one widget.
@@ -74,9 +76,13 @@ public class RealtimeManagerTest {
 
     @After
     public void stop() {
+        stopManager();
+        server.stop(0);
+    }
+
+    private static void stopManager() {
         if (RealtimeManager.getInstance() != null && RealtimeManager.getInstance().get() != null)
             RealtimeManager.getInstance().get().onDestroy();
-        server.stop(0);
     }
 
     @Test
