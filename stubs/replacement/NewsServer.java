@@ -51,6 +51,8 @@ public class NewsServer {
     private JsonObject config, home, subscriptions, profiles;
     private List<JsonObject> contents, themes, tournaments, teams, matches, polls;
     private HttpServer server;
+    /** The DeviceType header of the request being answered (Phone or Tablet). */
+    private String device;
 
     public NewsServer(File dataDir) {
         dir = new File(dataDir, "news");
@@ -118,6 +120,7 @@ public class NewsServer {
         String type = "application/json; charset=utf-8";
         try {
             String path = ex.getRequestURI().getPath();
+            device = String.valueOf(ex.getRequestHeaders().getFirst("DeviceType"));
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
             Object reply;
@@ -190,7 +193,11 @@ public class NewsServer {
 
     private JsonObject home() {
         JsonObject reply = home.deepCopy();
+        JsonArray widgets = new JsonArray();
         for (JsonElement w : reply.getAsJsonArray("Widgets")) {
+            // a widget with a DeviceType (the tablet grids) goes only to that device's requests
+            if (w.getAsJsonObject().has("DeviceType") && !str(w.getAsJsonObject(), "DeviceType").equals(device)) continue;
+            widgets.add(w);
             JsonArray full = new JsonArray();
             for (JsonElement id : w.getAsJsonObject().getAsJsonArray("Contents")) {
                 JsonObject c = content(id.getAsInt());
@@ -198,6 +205,7 @@ public class NewsServer {
             }
             w.getAsJsonObject().add("Contents", full);
         }
+        reply.add("Widgets", widgets);
         reply.addProperty("LoadMoreUrl", "more/home/0");
         return reply;
     }

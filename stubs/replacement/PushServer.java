@@ -1,6 +1,7 @@
 // Replacement of the push library's server (PushService.svc/rest), which can't be reached here:
 // keeps the registrations, start counts, clicks, locations and quiz results it receives, and serves
-// the in-app messages of its data folder (push/inapp.json), each once per device while due.
+// the in-app messages of its data folder (push/inapp.json) while they are due, and the pages they
+// link to (push/inapp/). How often a device asks is the library's own refresh period.
 package replacement;
 
 import com.google.gson.Gson;
@@ -21,18 +22,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class PushServer {
 
     public static final String PATH = "/PushService.svc/rest/";
+    /** When the last request was answered, for the start's wait until the app settles. */
+    public static volatile long lastRequestMillis;
 
     /** What the server received, by method name (registerUserDevice, Insert_DeviceActivity...). */
     public final Map<String, List<JsonElement>> received = new HashMap<>();
-    private final Map<String, Set<String>> shown = new HashMap<>();
     private final File dataDir;
     private HttpServer server;
 
@@ -62,8 +62,12 @@ public class PushServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestURI().getPath().substring(PATH.length());
         String reply;
+        File page = new File(dataDir, "push/" + method);
         if (method.equals("GetInAppMessages")) {
-            reply = inAppMessage(query(ex.getRequestURI().getRawQuery()));
+            reply = inAppMessage(query(ex.getRequestURI().getRawQuery()))
+                    .replace("@server/", "http://" + ex.getRequestHeaders().getFirst("Host") + PATH);
+        } else if ("GET".equals(ex.getRequestMethod()) && !method.contains("..") && page.isFile()) {
+            reply = Files.readString(page.toPath());
         } else if ("POST".equals(ex.getRequestMethod())) {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement json;
@@ -80,25 +84,25 @@ public class PushServer {
             reply = null;
         }
         byte[] bytes = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", (page.isFile() ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(reply == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+        lastRequestMillis = System.currentTimeMillis();
     }
 
-    /** The first message of the data folder whose period holds lastDate and that this device hasn't had. */
+    /** The first message of the data folder whose period holds lastDate. */
     private synchronized String inAppMessage(Map<String, String> q) throws IOException {
+        received.computeIfAbsent("GetInAppMessages", k -> new ArrayList<>()).add(new Gson().toJsonTree(q));
         File file = new File(dataDir, "push/inapp.json");
         String now = q.getOrDefault("lastDate", "");
         if (file.exists()) {
             JsonArray messages = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonArray();
-            Set<String> had = shown.computeIfAbsent(q.get("udid"), k -> new HashSet<>());
             for (JsonElement m : messages) {
                 JsonObject msg = m.getAsJsonObject();
-                String link = msg.get("Link").getAsString();
                 if (msg.get("DataBegin").getAsString().compareTo(now) <= 0
-                        && msg.get("DataFinish").getAsString().compareTo(now) >= 0 && had.add(link)) {
+                        && msg.get("DataFinish").getAsString().compareTo(now) >= 0) {
                     return msg.toString();
                 }
             }

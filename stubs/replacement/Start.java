@@ -2,9 +2,10 @@
 // under Robolectric from its manifest, starts its launcher activity as a launcher does, runs the
 // main looper until the app settles, prints the resumed activity and the texts on screen, and writes
 // a PNG of the screen. Activities the app starts are brought up in turn, as the system would.
-// Arguments, in order of use:
+// Arguments, in order of use (--tablet first: the same start on a tablet screen, see Start.Tablet):
 //   --data DIR (default stubs/data)   --png FILE (default target/screen.png)
 //   --tap ID        click the view with that id (e.g. btn_cancel: the tutorial's skip), then settle
+//   --tap-text TEXT click the first shown view with that text (its clickable ancestor or list row)
 //   -n PKG/.Activity [--es KEY TEXT] [--ei KEY INT] [--ez KEY BOOL] [--el KEY LONG]   open that screen
 package replacement;
 
@@ -20,6 +21,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,6 +56,11 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class Start {
 
+    /** The start on a landscape tablet screen (values-sw600dp: the app's tablet layouts and feed). */
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
+    public static class Tablet extends Start {
+    }
+
     /** Longest wait for the app to settle, and the quiet time that counts as settled. */
     static final long SETTLE_MILLIS = 30000, QUIET_MILLIS = 1500;
 
@@ -62,8 +69,10 @@ public class Start {
     private PushServer push;
 
     public static void main(String[] args) {
+        boolean tablet = args.length > 0 && args[0].equals("--tablet");
+        if (tablet) args = java.util.Arrays.copyOfRange(args, 1, args.length);
         System.setProperty("start.args", String.join("\n", args));
-        Result result = new JUnitCore().run(Start.class);
+        Result result = new JUnitCore().run(tablet ? Tablet.class : Start.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -84,6 +93,8 @@ public class Start {
             for (int i = 0; i < a.length; i++) {
                 if (a[i].equals("--tap")) {
                     tap(a[++i]);
+                } else if (a[i].equals("--tap-text")) {
+                    tapText(a[++i]);
                 } else if (a[i].equals("-n")) {
                     Intent intent = new Intent().setComponent(ComponentName.unflattenFromString(a[++i]));
                     while (i + 3 < a.length && a[i + 1].matches("--e[szil]")) {
@@ -153,8 +164,12 @@ public class Start {
         long end = System.currentTimeMillis() + SETTLE_MILLIS, quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // a frame drawn, as a display draws it: views scrolling on draw (pagers, lists) move on
+            View screen = top() == null ? null : top().getWindow().getDecorView();
+            if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0)
+                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
             long now = System.currentTimeMillis();
-            if (followActivities() || NewsServer.inFlight > 0 || now - NewsServer.lastRequestMillis < QUIET_MILLIS / 2)
+            if (followActivities() || NewsServer.inFlight > 0 || now - Math.max(NewsServer.lastRequestMillis, PushServer.lastRequestMillis) < QUIET_MILLIS / 2)
                 quietSince = now;
             if (now - quietSince > QUIET_MILLIS) return;
             Thread.sleep(50);
@@ -192,6 +207,26 @@ public class Start {
         View v = id == 0 ? null : top.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + top.getClass().getName());
         v.performClick();
+    }
+
+    public void tapText(String text) {
+        View v = find(top().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("no view showing " + text + " on " + top().getClass().getName());
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (v.isClickable() || !(v.getParent() instanceof AdapterView)) { v.performClick(); return; }
+        AdapterView<?> list = (AdapterView<?>) v.getParent();
+        int p = list.getPositionForView(v);
+        list.performItemClick(v, p, list.getItemIdAtPosition(p));
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The texts of the shown TextViews on screen (the top activity and a dialog over it). */

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
 
 import closer.com.notiflib.activity.WebViewActivity;
+import closer.com.notiflib.utils.Constants;
 import closer.com.notiflib.utils.SharedPreferencesUtils;
 
 import com.alrador.record.activities.HolderActivity;
@@ -21,10 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.net.URI;
+import java.time.Duration;
 
 import replacement.NewsServer;
 import replacement.PushServer;
@@ -55,7 +61,7 @@ public class PushLibraryTest {
     }
 
     @Test
-    public void startRegistersDeviceReportsYesterdaysStartsAndOpensDueInAppMessage() throws Exception {
+    public void startRegistersDeviceReportsYesterdaysStartsAndOpensDueInAppQuiz() throws Exception {
         startServers(true);
         Application context = RuntimeEnvironment.getApplication();
         // five starts yesterday, not yet reported
@@ -64,11 +70,23 @@ public class PushLibraryTest {
 
         app.launch();
         app.settle();
+        // a message fetched while the splash was closing waits for the next fetch, a refresh period on
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_PERIOD));
+        app.settle();
 
         JsonObject registration = push.received("registerUserDevice").get(0).getAsJsonObject();
         assertEquals(FirebaseMessageTokenManager.Companion.getToken(context), registration.get("DeviceToken").getAsString());
         assertEquals(5, push.received("Insert_DeviceActivity").get(0).getAsJsonObject().get("NumOpens").getAsInt());
         assertTrue(String.valueOf(app.top()), app.top() instanceof WebViewActivity);
+
+        // the page's quiz answer goes to the server through Android.sendData, and the page closes
+        WebViewActivity page = (WebViewActivity) app.top();
+        ShadowWebView web = Shadows.shadowOf((WebView) page.findViewById(R.id.webView));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith(PushServer.PATH + "inapp/quiz.html"));
+        ((WebViewActivity.JSInterface) web.getJavascriptInterface("Android")).sendData("{\"Answer\":\"Vila Nova\"}");
+        app.settle();
+        assertEquals("Vila Nova", push.received("Send_QuizResults").get(0).getAsJsonObject().get("Answer").getAsString());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -1,0 +1,51 @@
+package com.alrador.record.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrador.record.R;
+import com.alrador.record.models.Content;
+import com.alrador.record.storage.DbOps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedNewsActivityTest {
+
+    @Test
+    public void articleBookmarkedInDetailIsListedInSavedArticles() {
+        Content content = new Content();
+        content.setContentId(42);
+        content.setTitle("Golo no último minuto");
+        content.setDteInit("2024-05-12T21:30:00");
+        DbOps.saveContent(content);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("id", 42);
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.right_btn2_dark).performClick();
+
+        SavedNewsActivity saved = Robolectric.buildActivity(SavedNewsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = saved.findViewById(R.id.home_pager);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(View.GONE, saved.findViewById(R.id.no_login).getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Golo no último minuto",
+                ((TextView) list.getChildAt(0).findViewById(R.id.news_title)).getText().toString());
+    }
+}
