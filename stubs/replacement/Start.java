@@ -5,7 +5,7 @@
 // Arguments, in order of use (--tablet first: the same start on a tablet screen, see Start.Tablet):
 //   --data DIR (default stubs/data)   --png FILE (default target/screen.png)
 //   --tap ID        click the view with that id (e.g. btn_cancel: the tutorial's skip), then settle
-//   --tap-text TEXT click the first shown view with that text (its clickable ancestor or list row)
+//   --tap-text TEXT click the topmost shown view with that text (its clickable ancestor or list row)
 //   -n PKG/.Activity [--es KEY TEXT] [--ei KEY INT] [--ez KEY BOOL] [--el KEY LONG]   open that screen
 package replacement;
 
@@ -222,7 +222,7 @@ public class Start {
     private static View find(View v, String text) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) { // topmost first
             View found = find(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
         }

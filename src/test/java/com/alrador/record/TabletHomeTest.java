@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,7 +21,6 @@ import replacement.Start;
 
 /** The start on a tablet: the home feed's tablet widgets regrouped into grid pages of 4 and 5 contents. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
 public class TabletHomeTest {
 

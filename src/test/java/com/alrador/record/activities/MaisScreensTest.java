@@ -1,6 +1,5 @@
 package com.alrador.record.activities;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
-import com.alrador.record.models.ProfileCofina;
 import com.alrador.record.models.UserNotificationsBean;
-import com.alrador.record.models.UserSubscriptions;
 import com.alrador.record.storage.DbOps;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,24 +79,12 @@ public class MaisScreensTest {
     }
 
     @Test
-    public void subscriberDownloadsCoverPdfIntoViewer() throws Exception {
-        // test only: a subscriber's profile, as sign-on would store it
-        UserSubscriptions subscription = new UserSubscriptions();
-        subscription.setPublicationID(5);
-        subscription.setDte_End("/Date(4102444800000+0000)/");
-        ProfileCofina profile = new ProfileCofina();
-        profile.setToken("sample-token");
-        profile.setCofina(true);
-        profile.getUserSubscriptions().add(subscription);
-        DbOps.saveProfile(profile);
-
+    public void ePaperDownloadStaysClosedToANonSubscriber() throws Exception {
         open(EpaperActivity.class);
         app.tap("download_paper");
         app.settle();
 
-        assertTrue(String.valueOf(app.top()), app.top() instanceof PdfViewerActivity);
-        File pdf = new File(app.top().getIntent().getStringExtra("pdfName"));
-        assertArrayEquals(Files.readAllBytes(new File("stubs/data/news/epaper/20250105.pdf").toPath()),
-                Files.readAllBytes(pdf.toPath()));
+        assertTrue(String.valueOf(app.top()), app.top() instanceof EpaperActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("Acesso exclusivo a Assinantes. Faça login ou saiba mais."));
     }
 }
