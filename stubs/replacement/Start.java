@@ -4,7 +4,7 @@
 // a PNG of the screen. Activities the app starts are brought up in turn, as the system would.
 // Arguments, in order of use (--tablet first: the same start on a tablet screen, see Start.Tablet):
 //   --data DIR (default stubs/data)   --png FILE (default target/screen.png)
-//   --tap ID        click the view with that id (e.g. btn_cancel: the tutorial's skip), then settle
+//   --tap ID        click the topmost shown view with that id (e.g. btn_cancel: the tutorial's skip), then settle
 //   --tap-text TEXT click the topmost shown view with that text (its clickable ancestor or list row)
 //   -n PKG/.Activity [--es KEY TEXT] [--ei KEY INT] [--ez KEY BOOL] [--el KEY LONG]   open that screen
 package replacement;
@@ -50,6 +50,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,7 +129,13 @@ public class Start {
         push = new PushServer(data).start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
     }
 
+    /** Also closes the app's screens, top first, as the system does when the app ends. */
     public void stopServers() {
+        for (boolean top = true; !stack.isEmpty(); top = false) {
+            ActivityController<? extends Activity> c = stack.pop();
+            if (top) c.pause().stop();
+            c.destroy();
+        }
         if (news != null) news.stop();
         if (push != null) push.stop();
     }
@@ -204,13 +211,14 @@ public class Start {
     public void tap(String idName) {
         Activity top = top();
         int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
-        View v = id == 0 ? null : top.findViewById(id);
+        View v = id == 0 ? null : find(top.getWindow().getDecorView(), x -> x.getId() == id);
+        if (v == null && id != 0) v = top.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + top.getClass().getName());
         v.performClick();
     }
 
     public void tapText(String text) {
-        View v = find(top().getWindow().getDecorView(), text);
+        View v = find(top().getWindow().getDecorView(), x -> x instanceof TextView && ((TextView) x).getText().toString().trim().equals(text));
         if (v == null) throw new IllegalArgumentException("no view showing " + text + " on " + top().getClass().getName());
         while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (v.isClickable() || !(v.getParent() instanceof AdapterView)) { v.performClick(); return; }
@@ -219,11 +227,12 @@ public class Start {
         list.performItemClick(v, p, list.getItemIdAtPosition(p));
     }
 
-    private static View find(View v, String text) {
+    /** The topmost shown view that matches. */
+    private static View find(View v, Predicate<View> match) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        if (match.test(v)) return v;
         for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) { // topmost first
-            View found = find(((ViewGroup) v).getChildAt(i), text);
+            View found = find(((ViewGroup) v).getChildAt(i), match);
             if (found != null) return found;
         }
         return null;

@@ -1,6 +1,6 @@
 // Realm stand-in (in-memory; Realm's native core can't load on the JVM): one shared in-memory
 // store per configuration name, so every instance on every thread sees the same data. The stores
-// belong to the app's files folder, as Realm's files do: another folder (a new install) starts empty.
+// belong to the app that called init, as Realm's files belong to its install: another app starts empty.
 package io.realm;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class Realm implements Closeable {
 
     private static final Map<String, RealmStore> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
-    private static java.io.File filesDir;
+    private static Context app;
 
     private final RealmStore store;
 
@@ -32,9 +32,9 @@ public class Realm implements Closeable {
             throw new IllegalArgumentException("Non-null context required.");
         }
         synchronized (Realm.class) {
-            if (!context.getFilesDir().equals(filesDir)) {
+            if (context.getApplicationContext() != app) {
                 STORES.clear();
-                filesDir = context.getFilesDir();
+                app = context.getApplicationContext();
             }
         }
     }

@@ -48,6 +48,7 @@ public class PushLibraryTest {
 
     @After
     public void stopServers() {
+        app.stopServers();
         news.stop();
         push.stop();
     }

@@ -1,0 +1,77 @@
+package com.alrador.record.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alrador.record.R;
+import com.alrador.record.models.UserNotification;
+import com.alrador.record.storage.DbOps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Set;
+import java.util.TreeSet;
+
+import replacement.Start;
+
+/** The results tab against the replacement servers, reached as a user reaches it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class ResultsScreensTest {
+
+    private final Start app = new Start();
+
+    @Before
+    public void openResultsTab() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.launch();
+        app.settle();
+        app.tap("btn_cancel");
+        app.settle();
+        app.tapText("Resultados");
+        app.settle();
+    }
+
+    @After
+    public void stopServers() {
+        app.stopServers();
+    }
+
+    private void tapText(String... texts) throws Exception {
+        for (String text : texts) {
+            app.tapText(text);
+            app.settle();
+        }
+    }
+
+    @Test
+    public void favouriteMatchIsSubscribedOnServerAndListedInFavourites() throws Exception {
+        app.tap("favoritesIcon");   // today's only match
+        app.settle();
+        Set<Integer> subscribed = new TreeSet<>();
+        for (UserNotification n : DbOps.getUserNotifications()) subscribed.add(n.getMatchId());
+        assertEquals(Set.of(5), subscribed);
+
+        tapText("FAVORITOS");
+        View favourites = ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag(FavoritosFragment.class.getSimpleName()).getView();
+        assertEquals("Vila Nova", ((TextView) favourites.findViewById(R.id.awayTeam)).getText().toString());
+    }
+
+    @Test
+    public void teamFromLeagueTableShowsItsSquad() throws Exception {
+        tapText("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
+        assertEquals("Tiago Ramos", ((TextView) app.top().findViewById(R.id.playerName)).getText().toString());
+        assertEquals("5", ((TextView) app.top().findViewById(R.id.golosMarcados)).getText().toString());
+    }
+}
