@@ -43,7 +43,7 @@ public class NewsServer {
     public static volatile int inFlight;
     public static volatile long lastRequestMillis;
 
-    public final Set<String> newsletter = new LinkedHashSet<>();
+    private final Set<String> newsletter = new LinkedHashSet<>();
     private final List<JsonObject> alerts = new ArrayList<>();
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
     private final File dir;
@@ -97,10 +97,6 @@ public class NewsServer {
         server.createContext("/", this::handle);
         server.start();
         return this;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     public void stop() {

@@ -32,7 +32,7 @@ public class PushServer {
     public static volatile long lastRequestMillis;
 
     /** What the server received, by method name (registerUserDevice, Insert_DeviceActivity...). */
-    public final Map<String, List<JsonElement>> received = new HashMap<>();
+    private final Map<String, List<JsonElement>> received = new HashMap<>();
     private final File dataDir;
     private HttpServer server;
 
@@ -49,10 +49,6 @@ public class PushServer {
         server.createContext(PATH, this::handle);
         server.start();
         return this;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     public void stop() {
