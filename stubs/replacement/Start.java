@@ -68,6 +68,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private NewsServer news;
     private PushServer push;
+    private Bitmap frame;
 
     public static void main(String[] args) {
         boolean tablet = args.length > 0 && args[0].equals("--tablet");
@@ -162,6 +163,15 @@ public class Start {
         return c.get();
     }
 
+    /** The start to the main screen: launch, settle, skip the first run's tutorial as a user does, settle. */
+    public Activity home() throws Exception {
+        launch();
+        settle();
+        tap("btn_cancel");
+        settle();
+        return top();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
@@ -173,8 +183,11 @@ public class Start {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // a frame drawn, as a display draws it: views scrolling on draw (pagers, lists) move on
             View screen = top() == null ? null : top().getWindow().getDecorView();
-            if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0)
-                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight())
+                    frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                screen.draw(new Canvas(frame));
+            }
             long now = System.currentTimeMillis();
             if (followActivities() || NewsServer.inFlight > 0 || now - Math.max(NewsServer.lastRequestMillis, PushServer.lastRequestMillis) < QUIET_MILLIS / 2)
                 quietSince = now;

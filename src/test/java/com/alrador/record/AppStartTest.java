@@ -42,11 +42,7 @@ public class AppStartTest {
     public void startReachesHomeFeedWithSampleTitles() throws Exception {
         app.startServers(new File("stubs/data"));
         try {
-            app.launch();
-            app.settle();
-            // first run: the tutorial, skipped as a user skips it
-            app.tap("btn_cancel");
-            app.settle();
+            app.home();
 
             assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
             // the feed pages one widget a screen: the headline on screen, the others stored for it

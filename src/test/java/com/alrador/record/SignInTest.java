@@ -36,10 +36,7 @@ public class SignInTest {
     @Test
     public void signOnReturnStoresTheUsersProfile() throws Exception {
         app.startServers(new File("stubs/data"));
-        app.launch();
-        app.settle();
-        app.tap("btn_cancel");
-        app.settle();
+        app.home();
 
         Context context = RuntimeEnvironment.getApplication();
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("record://sample-token")).addCategory(Intent.CATEGORY_BROWSABLE);

@@ -30,10 +30,7 @@ public class TabletHomeTest {
     public void tabletHomeShowsTheGridOfTheTabletWidgets() throws Exception {
         app.startServers(new File("stubs/data"));
         try {
-            app.launch();
-            app.settle();
-            app.tap("btn_cancel");
-            app.settle();
+            app.home();
 
             assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
             List<String> texts = app.texts();

@@ -37,10 +37,7 @@ public class MaisScreensTest {
     @Before
     public void startApp() throws Exception {
         app.startServers(new File("stubs/data"));
-        app.launch();
-        app.settle();
-        app.tap("btn_cancel");
-        app.settle();
+        app.home();
     }
 
     @After

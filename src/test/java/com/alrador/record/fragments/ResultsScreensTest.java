@@ -34,10 +34,7 @@ public class ResultsScreensTest {
     @Before
     public void openResultsTab() throws Exception {
         app.startServers(new File("stubs/data"));
-        app.launch();
-        app.settle();
-        app.tap("btn_cancel");
-        app.settle();
+        app.home();
         app.tapText("Resultados");
         app.settle();
     }
