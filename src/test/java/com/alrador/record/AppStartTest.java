@@ -53,7 +53,7 @@ public class AppStartTest {
                 for (Content content : widget.getContents()) feed.add(content.getTitle());
             assertEquals(Arrays.asList("Vila Nova vence clássico e isola-se na liderança", "União do Rio apresenta reforço para o ataque",
                     "Sorteio da Taça Exemplo ditou final inédita", "Seleção de andebol garante apuramento",
-                    "Os números por detrás da época do Vila Nova"), feed);
+                    "Os números por detrás da época do Vila Nova", "Opinião: o campeonato ainda não está decidido"), feed);
         } finally {
             app.stopServers();
         }
