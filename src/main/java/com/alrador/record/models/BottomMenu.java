@@ -46,7 +46,7 @@ public class BottomMenu extends RealmObject implements com_alrador_record_models
         return SubMenu;
     }
 
-    public void realmSet$SubMenu(RealmList value) {
+    public void realmSet$SubMenu(RealmList<SubMenuBean> value) {
         this.SubMenu = value;
     }
 

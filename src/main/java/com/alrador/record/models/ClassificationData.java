@@ -128,7 +128,7 @@ public class ClassificationData extends RealmObject
         this.PhaseId = i;
     }
 
-    public void realmSet$Teams(RealmList realmList) {
+    public void realmSet$Teams(RealmList<TeamsBean> realmList) {
         this.Teams = realmList;
     }
 

@@ -344,47 +344,47 @@ public class ConfigurationObj extends RealmObject
         return this.id;
     }
 
-    public void realmSet$Ads(RealmList realmList) {
+    public void realmSet$Ads(RealmList<Ads> realmList) {
         this.Ads = realmList;
     }
 
-    public void realmSet$Analytics(RealmList realmList) {
+    public void realmSet$Analytics(RealmList<Analytics> realmList) {
         this.Analytics = realmList;
     }
 
-    public void realmSet$AutenticationServices(RealmList realmList) {
+    public void realmSet$AutenticationServices(RealmList<AutenticationServices> realmList) {
         this.AutenticationServices = realmList;
     }
 
-    public void realmSet$Behaviors(RealmList realmList) {
+    public void realmSet$Behaviors(RealmList<Behaviors> realmList) {
         this.Behaviors = realmList;
     }
 
-    public void realmSet$BottomMenu(RealmList realmList) {
+    public void realmSet$BottomMenu(RealmList<BottomMenu> realmList) {
         this.BottomMenu = realmList;
     }
 
-    public void realmSet$ExternalServices(RealmList realmList) {
+    public void realmSet$ExternalServices(RealmList<ExternalServices> realmList) {
         this.ExternalServices = realmList;
     }
 
-    public void realmSet$InternalServices(RealmList realmList) {
+    public void realmSet$InternalServices(RealmList<InternalServices> realmList) {
         this.InternalServices = realmList;
     }
 
-    public void realmSet$RegistrationServices(RealmList realmList) {
+    public void realmSet$RegistrationServices(RealmList<RegistrationServices> realmList) {
         this.RegistrationServices = realmList;
     }
 
-    public void realmSet$Subscriptions(RealmList realmList) {
+    public void realmSet$Subscriptions(RealmList<Subscriptions> realmList) {
         this.Subscriptions = realmList;
     }
 
-    public void realmSet$TutorialImages(RealmList realmList) {
+    public void realmSet$TutorialImages(RealmList<TutorialImages> realmList) {
         this.TutorialImages = realmList;
     }
 
-    public void realmSet$Versions(RealmList realmList) {
+    public void realmSet$Versions(RealmList<VersionsBean> realmList) {
         this.Versions = realmList;
     }
 

@@ -1642,12 +1642,12 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Areas(RealmList value) {
+    public void realmSet$Areas(RealmList<Areas> value) {
         Areas = value;
     }
 
     @Override
-    public void realmSet$Autores(RealmList value) {
+    public void realmSet$Autores(RealmList<Autores> value) {
         Autores = value;
     }
 
@@ -1687,17 +1687,17 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Files(RealmList value) {
+    public void realmSet$Files(RealmList<OpeningContent> value) {
         Files = value;
     }
 
     @Override
-    public void realmSet$FotoGalerias(RealmList value) {
+    public void realmSet$FotoGalerias(RealmList<ContentObj> value) {
         FotoGalerias = value;
     }
 
     @Override
-    public void realmSet$FotosTexto(RealmList value) {
+    public void realmSet$FotosTexto(RealmList<ContentObj> value) {
         FotosTexto = value;
     }
 
@@ -1712,7 +1712,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Images(RealmList value) {
+    public void realmSet$Images(RealmList<OpeningContent> value) {
         Images = value;
     }
 
@@ -1727,7 +1727,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Infografias(RealmList value) {
+    public void realmSet$Infografias(RealmList<ContentObj> value) {
         Infografias = value;
     }
 
@@ -1752,7 +1752,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Jogo(RealmList value) {
+    public void realmSet$Jogo(RealmList<MatchesObj> value) {
         Jogo = value;
     }
 
@@ -1792,7 +1792,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$NoticiasRelacionadas(RealmList value) {
+    public void realmSet$NoticiasRelacionadas(RealmList<NoticiasRelacionadas> value) {
         NoticiasRelacionadas = value;
     }
 
@@ -1822,7 +1822,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Sondagens(RealmList value) {
+    public void realmSet$Sondagens(RealmList<Sondagens> value) {
         Sondagens = value;
     }
 
@@ -1847,7 +1847,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Temas(RealmList value) {
+    public void realmSet$Temas(RealmList<TemasObj> value) {
         Temas = value;
     }
 
@@ -1857,7 +1857,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$TextParts(RealmList value) {
+    public void realmSet$TextParts(RealmList<TextParts> value) {
         TextParts = value;
     }
 
@@ -1887,7 +1887,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
     }
 
     @Override
-    public void realmSet$Videos(RealmList value) {
+    public void realmSet$Videos(RealmList<ContentObj> value) {
         Videos = value;
     }
 

@@ -240,7 +240,7 @@ public class OpeningContent extends RealmObject implements com_alrador_record_mo
         return Areas;
     }
 
-    public void realmSet$Areas(RealmList Areas) {
+    public void realmSet$Areas(RealmList<Areas> Areas) {
         this.Areas = Areas;
     }
 
@@ -328,7 +328,7 @@ public class OpeningContent extends RealmObject implements com_alrador_record_mo
         return Images;
     }
 
-    public void realmSet$Images(RealmList Images) {
+    public void realmSet$Images(RealmList<Images> Images) {
         this.Images = Images;
     }
 

@@ -86,7 +86,7 @@ public class ParametersBean extends RealmObject implements com_alrador_record_mo
         return AvailableValues;
     }
 
-    public void realmSet$AvailableValues(RealmList AvailableValues) {
+    public void realmSet$AvailableValues(RealmList<String> AvailableValues) {
         this.AvailableValues = AvailableValues;
     }
 

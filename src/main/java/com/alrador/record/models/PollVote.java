@@ -61,7 +61,7 @@ public class PollVote extends RealmObject implements com_alrador_record_models_P
         return Questions;
     }
 
-    public void realmSet$Questions(RealmList Questions) {
+    public void realmSet$Questions(RealmList<Questions> Questions) {
         this.Questions = Questions;
     }
 

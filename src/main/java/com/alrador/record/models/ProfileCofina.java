@@ -837,7 +837,7 @@ public class ProfileCofina extends RealmObject implements com_alrador_record_mod
     }
 
     @Override
-    public void realmSet$PublicationPersonalized(RealmList PublicationPersonalized) {
+    public void realmSet$PublicationPersonalized(RealmList<PublicationPersonalized> PublicationPersonalized) {
         this.PublicationPersonalized = PublicationPersonalized;
     }
 
@@ -877,7 +877,7 @@ public class ProfileCofina extends RealmObject implements com_alrador_record_mod
     }
 
     @Override
-    public void realmSet$UserSubscriptions(RealmList UserSubscriptions) {
+    public void realmSet$UserSubscriptions(RealmList<UserSubscriptions> UserSubscriptions) {
         this.UserSubscriptions = UserSubscriptions;
     }
 

@@ -33,7 +33,7 @@ public class ProximosData extends RealmObject implements com_alrador_record_mode
     }
 
     @Override
-    public void realmSet$Matches(RealmList Matches) {
+    public void realmSet$Matches(RealmList<ProximosDataList> Matches) {
         this.Matches = Matches;
     }
 }

@@ -55,7 +55,7 @@ public class ProximosDataList extends RealmObject
     }
 
     @Override
-    public void realmSet$Matches(RealmList Matches) {
+    public void realmSet$Matches(RealmList<MatchesObj> Matches) {
         this.Matches = Matches;
     }
 }

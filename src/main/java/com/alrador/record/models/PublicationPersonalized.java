@@ -97,7 +97,7 @@ public class PublicationPersonalized extends RealmObject
     }
 
     @Override
-    public void realmSet$Alerts(RealmList Alerts) {
+    public void realmSet$Alerts(RealmList<Alerts> Alerts) {
         this.Alerts = Alerts;
     }
 

@@ -21,9 +21,8 @@ public class UserNotifications extends RealmObject
     @PrimaryKey
     private int SSOUserId;
     /**
-     * Holds UserNotificationsBean rows. The realmGet$/realmSet$ pair use the raw RealmList type
-     * declared by the proxy interface. The typed getter and setter rely on an unchecked
-     * conversion.
+     * Holds UserNotificationsBean rows. realmGet$ returns the raw RealmList type, so the typed
+     * getter relies on an unchecked conversion.
      */
     private RealmList<UserNotificationsBean> UserNotifications;
     private String DeviceId;
@@ -85,7 +84,7 @@ public class UserNotifications extends RealmObject
     }
 
     @Override
-    public void realmSet$UserNotifications(RealmList UserNotifications) {
+    public void realmSet$UserNotifications(RealmList<UserNotificationsBean> UserNotifications) {
         this.UserNotifications = UserNotifications;
     }
 
