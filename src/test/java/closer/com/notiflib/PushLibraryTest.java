@@ -78,6 +78,9 @@ public class PushLibraryTest {
         JsonObject registration = push.received("registerUserDevice").get(0).getAsJsonObject();
         assertEquals(FirebaseMessageTokenManager.Companion.getToken(context), registration.get("DeviceToken").getAsString());
         assertEquals(5, push.received("Insert_DeviceActivity").get(0).getAsJsonObject().get("NumOpens").getAsInt());
+        // once each, though the app inits the library several times
+        assertEquals(1, push.received("registerUserDevice").size());
+        assertEquals(1, push.received("Insert_DeviceActivity").size());
         assertTrue(String.valueOf(app.top()), app.top() instanceof WebViewActivity);
 
         // the page's quiz answer goes to the server through Android.sendData, and the page closes

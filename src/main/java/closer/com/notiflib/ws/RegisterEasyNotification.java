@@ -38,6 +38,13 @@ public class RegisterEasyNotification {
         }
     });
 
+    /**
+     * One set-up per process, not one per init call: the application given lifecycle callbacks, and
+     * the application and user id last registered for, so a later call only updates the user id.
+     */
+    private static Application mCallbacksApplication, mApplication;
+    private static String mAppUserID;
+
     public static void initEasyNot(final Application application, String appID, String appUserID, EasyNotificationEnv environment) {
         // -1 means no refresh period was given, so Constants.REFRESH_PERIOD keeps its current
         // value.
@@ -72,6 +79,10 @@ public class RegisterEasyNotification {
         }
 
         SharedPreferencesUtils.setUseInAppMsg(application, sendInAppMessages);
+        String userID = appUserID == null ? "" : appUserID;
+        if (application == mApplication && userID.equals(mAppUserID)) return;
+        mApplication = application;
+        mAppUserID = userID;
         registerDevice(application, appID, appUserID);
     }
 
@@ -85,7 +96,9 @@ public class RegisterEasyNotification {
                 @Override
                 public void onDeviceRegistered(Context context) {
                     // Runs both for a fresh registration and for a device already recorded, so
-                    // start counting and lifecycle setup happen either way.
+                    // start counting and lifecycle setup happen either way, once per process.
+                    if (mCallbacksApplication == application) return;
+                    mCallbacksApplication = application;
                     sendCountInits(context, appID);
                     EasyNotifLibActivityLifecycle callbacks = new EasyNotifLibActivityLifecycle(appID);
                     application.registerActivityLifecycleCallbacks(callbacks);
@@ -115,7 +128,8 @@ public class RegisterEasyNotification {
             }
         } else {
             mAppBroadcast.setAppID(appID, appUserID);
-            //Register broadcast receiver
+            //Register broadcast receiver, once
+            unregisterAppTokenBroadcast(application);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 application.registerReceiver(mAppBroadcast, new IntentFilter("closer.com.notiflib.APP_TOKEN_READY"), Context.RECEIVER_NOT_EXPORTED);
             } else {
