@@ -1,7 +1,7 @@
 #!/bin/bash
 # The start: builds the app, then runs replacement.Start (stubs/replacement/Start.java): the replacement
 # servers on a data folder and the app under Robolectric. Arguments are passed on:
-#   --data DIR  --png FILE  --tap ID  -n PKG/.Activity [--es|--ei|--ez|--el KEY VALUE]...
+#   --data DIR  --png FILE  --back  --tap ID  -n PKG/.Activity [--es|--ei|--ez|--el KEY VALUE]...
 # BUILD_DIR sets the build folder (default target); JAVA_OPTS adds JVM options (e.g. -Drecord.server=...).
 set -e
 cd "$(dirname "$0")/.."

@@ -5,6 +5,7 @@
 // Arguments, in order of use (--tablet first: the same start on a tablet screen, see Start.Tablet):
 //   --data DIR (default stubs/data)   --png FILE (default target/screen.png)
 //   --tap ID        click the topmost shown view with that id (e.g. btn_cancel: the tutorial's skip), then settle
+//   --back          press Back on the top screen (closes an in-app message), then settle
 //   --tap-text TEXT click the topmost shown view with that text (its clickable ancestor or list row)
 //   -n PKG/.Activity [--es KEY TEXT] [--ei KEY INT] [--ez KEY BOOL] [--el KEY LONG]   open that screen
 package replacement;
@@ -24,6 +25,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import closer.com.notiflib.activity.WebViewActivity;
 
 import com.alrador.record.utils.Consts;
 
@@ -95,6 +98,8 @@ public class Start {
             for (int i = 0; i < a.length; i++) {
                 if (a[i].equals("--tap")) {
                     tap(a[++i]);
+                } else if (a[i].equals("--back")) {
+                    top().onBackPressed();
                 } else if (a[i].equals("--tap-text")) {
                     tapText(a[++i]);
                 } else if (a[i].equals("-n")) {
@@ -163,10 +168,17 @@ public class Start {
         return c.get();
     }
 
-    /** The start to the main screen: launch, settle, skip the first run's tutorial as a user does, settle. */
+    /**
+     * The start to the main screen: launch, settle, close an in-app message shown over the first run's
+     * tutorial and skip the tutorial as a user does, settle.
+     */
     public Activity home() throws Exception {
         launch();
         settle();
+        if (top() instanceof WebViewActivity) {
+            top().onBackPressed();
+            settle();
+        }
         tap("btn_cancel");
         settle();
         return top();

@@ -57,7 +57,7 @@ public class PushLibraryTest {
         news.start(URI.create(Consts.REQUEST_BASE_URL).getPort());
         push.start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
         if (!withPush) push.stop();
-        // a returning user: the splash fetches the push token on its way home
+        // a returning user: the splash goes home past the tutorial
         DbOps.savePreference("isFirstRun", "no");
     }
 

@@ -150,8 +150,7 @@ public class SplashActivity extends BaseActivity {
                 // if is first run start onboard
                 if (TextUtils.equals(DbOps.readPreference("isFirstRun"), "")
                         || DbOps.readPreference("isFirstRun").isEmpty()) {
-                    startActivity(new Intent(SplashActivity.this, OnboardingActivity.class));
-                    finish();
+                    startHomeActivity();
                 } else {
                     gotoHomeActivity();
                 }
@@ -164,8 +163,7 @@ public class SplashActivity extends BaseActivity {
                 // A failed home fetch still navigates, using cached widgets. The toast appears
                 // only when no cached widgets exist.
                 if (DbOps.readPreference("isFirstRun").isEmpty()) {
-                    startActivity(new Intent(SplashActivity.this, OnboardingActivity.class));
-                    finish();
+                    startHomeActivity();
                 } else {
                     gotoHomeActivity();
                 }
@@ -196,7 +194,7 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Navigation happens whether or not the messaging token is obtained, so a token failure never
-     * blocks startup.
+     * blocks startup. On a first run it goes to the tutorial (see gotoHome).
      */
     private void startHomeActivity() {
         FirebaseMessaging.getInstance().getToken()
@@ -213,7 +211,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void gotoHome() {
-        Intent i = new Intent(SplashActivity.this, HolderActivity.class);
+        Intent i = new Intent(SplashActivity.this, DbOps.readPreference("isFirstRun").isEmpty() ? OnboardingActivity.class : HolderActivity.class);
         if (!uri.equals("")) {
             i.putExtra("uri", uri);
         }
