@@ -75,6 +75,7 @@ public class EasyNotifLibActivityLifecycle implements Application.ActivityLifecy
 
             // Keyed by class name, so two instances of one activity class share a single entry.
             mActivityHashMap.put(activity.getClass().getName(), true);
+            requestLocationIfNeeded(activity);
 
             if (SharedPreferencesUtils.isInAppsEnabled(activity)) {
                 getInAppMessages(activity);

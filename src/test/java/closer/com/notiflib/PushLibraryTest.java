@@ -3,8 +3,12 @@ package closer.com.notiflib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -62,15 +66,20 @@ public class PushLibraryTest {
     }
 
     @Test
-    public void startRegistersDeviceReportsYesterdaysStartsAndOpensDueInAppQuiz() throws Exception {
+    public void startRegistersDeviceReportsYesterdaysStartsAndLocationAndOpensDueInAppQuiz() throws Exception {
         startServers(true);
         Application context = RuntimeEnvironment.getApplication();
-        // five starts yesterday, not yet reported
+        // five starts yesterday, not yet reported; location allowed
         SharedPreferencesUtils.setLastAppInitCount(context, System.currentTimeMillis() - 24 * 3600 * 1000L);
         for (int i = 0; i < 5; i++) SharedPreferencesUtils.appendCountAppInits(context);
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
         app.launch();
         app.settle();
+        // the fix the library asked for
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.7);
+        Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         // a message fetched while the splash was closing waits for the next fetch, a refresh period on
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_PERIOD));
         app.settle();
@@ -81,6 +90,7 @@ public class PushLibraryTest {
         // once each, though the app inits the library several times
         assertEquals(1, push.received("registerUserDevice").size());
         assertEquals(1, push.received("Insert_DeviceActivity").size());
+        assertEquals("38.7", push.received("updateLocation").get(0).getAsJsonObject().get("Latitude").getAsString());
         assertTrue(String.valueOf(app.top()), app.top() instanceof WebViewActivity);
 
         // the page's quiz answer goes to the server through Android.sendData, and the page closes
