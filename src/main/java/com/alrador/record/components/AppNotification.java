@@ -203,7 +203,7 @@ public class AppNotification extends RelativeLayout {
                     // "Trending" click.
                     if (isAClick(startX, endX)) {
                         dismiss();
-                        ViewNavigation.startContentDetail(context, content.getContentId(), 0, true);
+                        ViewNavigation.startContentDetail(ActivityUtils.getTopActivity(), content.getContentId(), 0, true);
                         Analytics.trackEvent(mContext, "Trending", "Clique", null, null);
 
                     } else if (Math.abs(swipe.getX()) < ConvertUtils.dp2px(75)) {

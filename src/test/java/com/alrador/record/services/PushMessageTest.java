@@ -1,6 +1,7 @@
 package com.alrador.record.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.alrador.record.R;
+import com.alrador.record.activities.DetailActivity;
 import com.alrador.record.activities.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -19,10 +24,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** A push that arrives while the app is in the background becomes a notification that opens the app. */
+import java.io.File;
+
+import replacement.Start;
+
+/**
+ * A push that arrives while the app is in the background becomes a notification that opens the app;
+ * one that arrives with the app in front becomes a banner over its screen that opens the article.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class PushMessageTest {
+
+    private static void receive(String alert, String id, String uri) {
+        Bundle message = new Bundle();
+        message.putString("alert", alert);
+        message.putString("id", id);
+        message.putString("custompayload", "{\"GetUri\":\"" + uri + "\"}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+    }
 
     @Test
     public void backgroundPushPostsNotificationOpeningTheArticle() {
@@ -30,11 +52,7 @@ public class PushMessageTest {
         // the user has left the app: its screen went to the background
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
 
-        Bundle message = new Bundle();
-        message.putString("alert", "Golo no último minuto");
-        message.putString("id", "88");
-        message.putString("custompayload", "{\"GetUri\":\"content/101\"}");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        receive("Golo no último minuto", "88", "content/101");
         shadowOf(Looper.getMainLooper()).idle();
 
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
@@ -43,5 +61,28 @@ public class PushMessageTest {
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("88", opens.getStringExtra("notification_id"));
         assertEquals("content/101", opens.getStringExtra("uri"));
+    }
+
+    @Test
+    public void foregroundPushShowsBannerWhoseTapOpensTheArticle() throws Exception {
+        Start app = new Start();
+        app.startServers(new File("stubs/data"));
+        try {
+            app.home();
+            receive("Reforço no União", "89", "content/102");
+            app.settle();
+            assertTrue(app.texts().toString(), app.texts().contains("União do Rio apresenta reforço para o ataque"));
+
+            // a tap: the finger goes down and up at one place
+            View banner = app.top().getWindow().getDecorView().findViewById(R.id.swipe_notification);
+            banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            banner.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+            app.settle();
+
+            assertTrue(String.valueOf(app.top()), app.top() instanceof DetailActivity);
+            assertEquals(102, app.top().getIntent().getIntExtra("id", 0));
+        } finally {
+            app.stopServers();
+        }
     }
 }
