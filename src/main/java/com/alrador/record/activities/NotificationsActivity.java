@@ -128,8 +128,8 @@ public class NotificationsActivity extends BaseActivity {
                         temasSubscricoes.addAll(alerts);
                         // save db
                         DbOps.saveProfileAlerts(temasSubscricoes);
-                        // With the default getItemPosition, the pager keeps its existing
-                        // fragments, so the pages are not rebuilt by this call.
+                        // getItemPosition answers POSITION_NONE, so this call rebuilds the
+                        // pages from the saved alerts.
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -159,6 +159,11 @@ public class NotificationsActivity extends BaseActivity {
             NotificationsFragment.Type type = (position == 0) ? NotificationsFragment.Type.all : NotificationsFragment.Type.results;
 
             return NotificationsFragment.newInstance(type);
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override

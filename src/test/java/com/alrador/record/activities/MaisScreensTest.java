@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,9 @@ public class MaisScreensTest {
         List<String> keywords = new ArrayList<>();
         for (UserNotificationsBean alert : DbOps.getUserAlerts()) keywords.add(alert.getKeyword());
         assertEquals(List.of("Futebol"), keywords);
+        // and its switch shows it, once the server's list is in
+        topics = app.top().findViewById(R.id.notifications_list);
+        assertTrue(((CompoundButton) topics.getChildAt(0).findViewById(R.id.switch1)).isChecked());
     }
 
     @Test
