@@ -157,7 +157,7 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                                 holder0.matchSchedule.setText("45'");
 
-                            } else {
+                            } else if (!matchObj.isIsLive()) {
 
                                 holder0.matchSchedule.setText(DataUtils.convertDataToMatchFormat(matchObj.getMatchDate()));
                             }
