@@ -201,10 +201,8 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder2.matchStatus.setText(R.string.match_ended);
                 }
 
-                // Only status "E" keeps the status label visible.
-                if (!matchesObj.getStatus().equals("E")) {
-                    holder2.matchStatus.setVisibility(View.INVISIBLE);
-                }
+                // The status label shows for status "E" only.
+                holder2.matchStatus.setVisibility(matchesObj.getStatus().equals("E") ? View.VISIBLE : View.INVISIBLE);
 
                 if (holder2.competitionAndJornada != null) {
                     holder2.competitionAndJornada.setText(matchesObj.getTournament().getName());
