@@ -255,10 +255,11 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         }
                     });
 
-                    // A status of "A" writes its label and forces the score to " - " after all
+                    // A status of "A" shows its label and forces the score to " - " after all
                     // earlier score and status settings.
                     if(singleMatch.getStatus().equals("A")){
                         holder.matchStatus.setText("Adiado");
+                        holder.matchStatus.setVisibility(View.VISIBLE);
                         holder.matchScore.setText(" - ");
                     }
 

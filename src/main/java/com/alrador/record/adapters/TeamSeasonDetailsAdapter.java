@@ -132,7 +132,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
 
             }
 
-            // Status "E" shows "Terminado". Every other status hides the status view.
+            // Status "E" shows "Terminado". Every other status hides the status view ("A" shows it below).
             if (!match.isIsLive() && match.getStatus().equals("E")) {
                 item.matchStatus.setText("Terminado");
             }
@@ -189,9 +189,10 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
             });
 
-            // Status "A" overrides the score with " - " and sets the label "Adiado".
+            // Status "A" overrides the score with " - " and shows the label "Adiado".
             if (match.getStatus().equals("A")) {
                 item.matchStatus.setText("Adiado");
+                item.matchStatus.setVisibility(View.VISIBLE);
                 item.matchScore.setText(" - ");
             }
 
