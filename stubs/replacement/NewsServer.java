@@ -496,7 +496,7 @@ public class NewsServer {
                 JsonObject row = team(id);
                 row.remove("TeamId");
                 row.addProperty("TeamSeasonId", id);
-                if (e.getAsJsonObject().has("Promotion")) row.add("Promotion", e.getAsJsonObject().get("Promotion"));
+                row.addProperty("Promotion", str(e.getAsJsonObject(), "Promotion"));
                 int[] home = stats(t, id, true), away = stats(t, id, false);
                 String[] keys = {"Matches", "Wins", "Draws", "Loses", "GoalsScored", "GoalsAgainst", "Points"};
                 for (int k = 0; k < keys.length; k++) {

@@ -69,13 +69,12 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
             //PROMOTION
             for(ClassificationData data: list){
                 if (data != null){
-                    // Collects each distinct non-empty promotion label in first-seen order across
-                    // all groups, so the first label met gets promotionColor[0].
+                    // Walks each group from its first row down and stops at the first team without
+                    // a label, so only the leading labelled block counts as promotion; the distinct
+                    // labels keep first-seen order, so the first label met gets promotionColor[0].
                     for(TeamsBean team: data.getTeams()){
                         if (team != null){
                             final String promotion = team.getPromotion();
-
-                            if (!TextUtils.isEmpty(promotion)){
 
                                 if (!TextUtils.isEmpty(promotion)){
                                     if (!promotionLabels.contains(promotion)){
@@ -84,7 +83,6 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
                                 } else {
                                     break;
                                 }
-                            }
                         }
                     }
                 }
@@ -156,7 +154,7 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
 
                 final TeamRankingViewHolder holder0 = (TeamRankingViewHolder) holder;
 
-                if (position < global.size()) {
+                if (promotionLabels.contains(item.getPromotion())) {
                     final String promotion = item.getPromotion();
 
                     if (!TextUtils.isEmpty(promotion)) {
