@@ -1,6 +1,7 @@
 package com.alrador.record.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -63,6 +66,25 @@ public class ResultsScreensTest {
         View favourites = ((FragmentActivity) app.top()).getSupportFragmentManager()
                 .findFragmentByTag(FavoritosFragment.class.getSimpleName()).getView();
         assertEquals("Vila Nova", ((TextView) favourites.findViewById(R.id.awayTeam)).getText().toString());
+    }
+
+    @Test
+    public void todayLiveOnlySwitchAndDateArrowsChangeTheMatchesShown() throws Exception {
+        app.tap("switch1");   // live only: today's live cup match, not the league one to come
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Taça da Liga") && !app.texts().contains("Desportivo Mar"));
+        app.tap("switch1");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Desportivo Mar"));
+
+        app.tap("back_in_time");   // yesterday: two ended league matches, each labelled
+        app.settle();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("2 - 0") && texts.contains("0 - 2") && !texts.contains("Taça da Liga"));
+        assertEquals(texts.toString(), 2, Collections.frequency(texts, "Terminado"));
+        app.tap("time_next_24hours");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Taça da Liga"));
     }
 
     @Test
