@@ -37,11 +37,13 @@ public class ResultsListsTest {
     }
 
     @Test
-    public void roundMatchesShowGroupHeaderAndFinishedScore() {
+    public void roundMatchesShowGroupHeaderFinishedScoreAndPostponedLabel() {
         List<ProximosDataList> groups = new Gson().fromJson("[{\"Group\":\"Grupo A\",\"Matches\":[{\"MatchId\":1,"
                 + "\"Tournament\":{\"Name\":\"Liga\",\"Type\":\"Campeonato\",\"Sport\":\"Futebol\"},\"Round\":\"5\","
                 + "\"HomeTeam\":{\"Name\":\"Benfica\"},\"AwayTeam\":{\"Name\":\"Porto\"},\"MatchDate\":\"2024-03-05T20:30:00\","
-                + "\"Status\":\"E\",\"HomeTeamGoals\":2,\"AwayTeamGoals\":1}]}]",
+                + "\"Status\":\"E\",\"HomeTeamGoals\":2,\"AwayTeamGoals\":1},{\"MatchId\":2,\"Tournament\":{\"Name\":\"Liga\","
+                + "\"Type\":\"Campeonato\",\"Sport\":\"Futebol\"},\"Round\":\"5\",\"HomeTeam\":{\"Name\":\"Sporting\"},"
+                + "\"AwayTeam\":{\"Name\":\"Braga\"},\"MatchDate\":\"2024-03-05T18:00:00\",\"Status\":\"A\"}]}]",
                 new TypeToken<List<ProximosDataList>>() {}.getType());
         JogosAdapter adapter = new JogosAdapter(context, groups, context.getString(R.string.conts_proximos));
 
@@ -52,15 +54,22 @@ public class ResultsListsTest {
         assertEquals("5\u00aa Jornada", match.competitionTitle.getText().toString());
         assertEquals("Terminado", match.matchStatus.getText().toString());
         assertEquals(View.GONE, match.liveTicker.getVisibility());
-        assertEquals(View.GONE, match.view.getVisibility());
+        ViewHolderMatchItem postponed = (ViewHolderMatchItem) row(adapter, 2);
+        assertEquals("Adiado", postponed.matchStatus.getText().toString());
+        assertEquals(View.VISIBLE, postponed.matchStatus.getVisibility());
+        assertEquals(View.GONE, postponed.view.getVisibility());
+        // the same match in a team's season list
+        TeamSeasonDetailsAdapter season = new TeamSeasonDetailsAdapter(context, groups.get(0).getMatches(), "favoritos");
+        assertEquals(View.VISIBLE, ((ViewHolderMatchItem) row(season, 1)).matchStatus.getVisibility());
     }
 
     @Test
-    public void tableRowShowsTotalsAndPromotionZoneColour() {
+    public void tableRowsShowTotalsAndZoneColours() {
         List<ClassificationData> table = new Gson().fromJson("[{\"GroupTitle\":\"Liga\",\"Teams\":["
                 + "{\"Id\":1,\"Name\":\"Benfica\",\"Position\":1,\"Points\":10,\"MatchesHome\":2,\"MatchesAway\":2,"
                 + "\"TotalGoalsScored\":8,\"TotalGoalsAgainst\":2,\"Promotion\":\"Liga dos Campe\u00f5es\"},"
-                + "{\"Id\":2,\"Name\":\"Porto\",\"Position\":2,\"Promotion\":\"\"}]}]",
+                + "{\"Id\":2,\"Name\":\"Porto\",\"Position\":2,\"Promotion\":\"\"},"
+                + "{\"Id\":3,\"Name\":\"Braga\",\"Position\":3,\"Promotion\":\"Descida\"}]}]",
                 new TypeToken<List<ClassificationData>>() {}.getType());
         TournamentClassificationAdapter adapter = new TournamentClassificationAdapter(context, table, 0, 7);
 
@@ -73,5 +82,9 @@ public class ResultsListsTest {
                 ((ColorDrawable) first.rankingColor.getBackground()).getColor());
         TeamRankingViewHolder second = (TeamRankingViewHolder) row(adapter, 1);
         assertEquals(0xFFFFFFFF, ((ColorDrawable) second.rankingColor.getBackground()).getColor());
+        // the trailing labelled block is the demotion zone
+        TeamRankingViewHolder last = (TeamRankingViewHolder) row(adapter, 2);
+        assertEquals(context.getResources().getColor(R.color.demotion_one),
+                ((ColorDrawable) last.rankingColor.getBackground()).getColor());
     }
 }
