@@ -639,8 +639,9 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the static handle so a destroyed view is not reached through getInstance.
-        if (instance != null) {
+        // Drops the static handle, when it still holds this fragment, so a destroyed view is not
+        // reached through getInstance.
+        if (instance != null && instance.get() == this) {
             instance = null;
         }
     }
