@@ -232,6 +232,7 @@ public class HomeFragment extends Fragment {
                     if (response != null && Verifier.isArrayValid(response.getWidgets())) {
                         DbOps.removeHomeWidgets();
                         nextList.clear();
+                        if (adapterTablet != null) adapterTablet.notifyDataSetChanged();
                     }
                     isLoading = false;
                 }
