@@ -352,12 +352,12 @@ public class HomeFragment extends Fragment {
                 }
             } else {
                 // A title with no stored theme is served from HolderActivity's custom list. It
-                // keeps only entries that are neither "Capas" types nor favourites.
+                // keeps only the favourites that are not "Capas" types.
                 List<TemasObj> myFavs = ((HolderActivity) HolderActivity.getInstance().get()).getCustomList();
                 List<TemasObj> newTemas = new ArrayList<>();
                 if (Verifier.isArrayValid(myFavs)) {
                     for (TemasObj temas : myFavs) {
-                        if (!temas.getType().contains("Capas") && !temas.isFavorite()) {
+                        if (!temas.getType().contains("Capas") && temas.isFavorite()) {
                             newTemas.add(temas);
                         }
                     }
@@ -365,14 +365,14 @@ public class HomeFragment extends Fragment {
                         @Override
                         public void onSuccess(String result) {
                             // The string returned by callMeuRecord becomes the next cursor, and
-                            // the adapters are refilled from the stored home widgets.
+                            // the adapters are refilled from this theme's stored widgets.
                             loadOffset = result;
                             if (!((AppController) mContext.getApplicationContext()).isTablet()) {
                                 if (adapter != null) {
-                                    adapter.addMoreResults(DbOps.getHomeWidgets(), isLoading);
+                                    adapter.addMoreResults(DbOps.getThemeWidgets(theme), isLoading);
                                 }
                             } else if (adapterTablet != null) {
-                                adapterTablet.addMoreResults(DbOps.getHomeWidgets(), isLoading);
+                                adapterTablet.addMoreResults(DbOps.getThemeWidgets(theme), isLoading);
                             }
                         }
                     });
