@@ -270,11 +270,16 @@ public class NewsServer {
         return str(area, "FriendlyPath");
     }
 
-    /** One page of a list: a widget per content, the first one a headline; LoadMoreUrl the next page. */
+    /**
+     * One page of a list: a widget per content, the first one a headline; LoadMoreUrl the next page.
+     * A tablet's page is one grid of the tablet feed: a MancheteTablet and DuasNoticiasTablet widgets.
+     */
     private JsonObject page(List<JsonObject> list, int offset, String scope) {
         JsonArray widgets = new JsonArray();
         for (int i = offset; i < Math.min(list.size(), offset + PAGE); i++) {
-            widgets.add(obj("Template", i == 0 && !scope.equals("home") ? "Manchete1Conteudo" : "NoticiaSimples", "WidgetName", scope,
+            String template = i == 0 && !scope.equals("home") ? "Manchete1Conteudo" : "NoticiaSimples";
+            if (device.equals("Tablet")) template = i == offset ? "MancheteTablet" : "DuasNoticiasTablet";
+            widgets.add(obj("Template", template, "WidgetName", scope,
                     "Contents", arr(content(list.get(i).get("ContentId").getAsInt()))));
         }
         return obj("Widgets", widgets, "LoadMoreUrl", "more/" + scope + "/" + (offset + PAGE));
