@@ -1,7 +1,7 @@
 // Replacement of the push library's server (PushService.svc/rest), which can't be reached here:
 // keeps the registrations, start counts, clicks, locations and quiz results it receives, and serves
-// the in-app messages of its data folder (push/inapp.json) while they are due, and the pages they
-// link to (push/inapp/). How often a device asks is the library's own refresh period.
+// the in-app messages of its data folder (push/inapp.json) while they are due, each once per device,
+// and the pages they link to (push/inapp/). How often a device asks is the library's own refresh period.
 package replacement;
 
 import com.google.gson.Gson;
@@ -22,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class PushServer {
 
@@ -33,6 +35,7 @@ public class PushServer {
 
     /** What the server received, by method name (registerUserDevice, Insert_DeviceActivity...). */
     private final Map<String, List<JsonElement>> received = new HashMap<>();
+    private final Set<String> served = new HashSet<>();
     private final File dataDir;
     private HttpServer server;
 
@@ -88,7 +91,7 @@ public class PushServer {
         lastRequestMillis = System.currentTimeMillis();
     }
 
-    /** The first message of the data folder whose period holds lastDate. */
+    /** The first message of the data folder whose period holds lastDate and that this device (udid) has not had. */
     private synchronized String inAppMessage(Map<String, String> q) throws IOException {
         received.computeIfAbsent("GetInAppMessages", k -> new ArrayList<>()).add(new Gson().toJsonTree(q));
         File file = new File(dataDir, "push/inapp.json");
@@ -98,7 +101,8 @@ public class PushServer {
             for (JsonElement m : messages) {
                 JsonObject msg = m.getAsJsonObject();
                 if (msg.get("DataBegin").getAsString().compareTo(now) <= 0
-                        && msg.get("DataFinish").getAsString().compareTo(now) >= 0) {
+                        && msg.get("DataFinish").getAsString().compareTo(now) >= 0
+                        && served.add(q.get("udid") + " " + msg.get("Link").getAsString())) {
                     return msg.toString();
                 }
             }
