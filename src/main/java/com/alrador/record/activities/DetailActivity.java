@@ -1846,7 +1846,7 @@ public class DetailActivity extends BaseActivity {
         final List<UserNotification> userNotificationsList = DbOps.getUserNotifications();
 
         // Check if Article is already Subscribed
-        if (userNotificationsList.size() > 0 && mObject != null && mObjectId != 0) {
+        if (userNotificationsList.size() > 0 && mObjectId != 0) {
 
             for (UserNotification uNotification : userNotificationsList) {
                 if (uNotification.getContentId() == mObjectId) {
@@ -1864,6 +1864,7 @@ public class DetailActivity extends BaseActivity {
                 subscribeNewsNotification(mObject.getKeywords());
             } else {
                 DbOps.serviceUnsubscribeNotification(mUserNotification);
+                mUserNotification = null;
                 mAlertDark.clearColorFilter();
             }
         });
@@ -2292,6 +2293,7 @@ public class DetailActivity extends BaseActivity {
                 notifObj.setUserToken(DbOps.getCofinaProfile() != null ? DbOps.getCofinaProfile().getUserID() : null);
 
                 DbOps.saveUserNotification(notifObj);
+                mUserNotification = notifObj;
                 mAlertDark.setColorFilter(ContextCompat.getColor(getBaseContext(), R.color.pinkishRed));
             }
 

@@ -1211,8 +1211,8 @@ public class DbOps {
     }
 
     /**
-     * Deletes every UserNotificationsBean whose Keyword equals the notification's keyword; a null
-     * notification deletes nothing.
+     * Deletes the stored UserNotification with the notification's id; a null notification deletes
+     * nothing.
      */
     private static void removeNotificationRealm(final UserNotification unsubscribedNotification) {
 
@@ -1222,9 +1222,9 @@ public class DbOps {
             public void execute(Realm realm) {
 
                 if (unsubscribedNotification != null) {
-                    RealmResults<UserNotificationsBean> userNotifications = realm.where(UserNotificationsBean.class).equalTo("Keyword", unsubscribedNotification.getKeyword()).findAll();
+                    RealmResults<UserNotification> userNotifications = realm.where(UserNotification.class).equalTo("UserNotificationId", unsubscribedNotification.getUserNotificationId()).findAll();
 
-                    for (UserNotificationsBean usn : userNotifications)
+                    for (UserNotification usn : userNotifications)
                         usn.deleteFromRealm();
                 }
                 LogUtils.d("unsub", getUserNotifications());
