@@ -1272,6 +1272,7 @@ public class DetailActivity extends BaseActivity {
         feedDiv.setVisibility(mTemasArray.isEmpty() ? View.GONE : View.VISIBLE);
 
         // Related items come only from the local store. Ids without a stored content are skipped.
+        mRelatedArray.clear();
         if (mObject != null) {
             if (Verifier.isArrayValid(mObject.getNoticiasRelacionadas())) {
                 for (NoticiasRelacionadas relacionada : mObject.getNoticiasRelacionadas()) {
