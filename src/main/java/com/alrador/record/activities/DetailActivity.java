@@ -127,6 +127,7 @@ public class DetailActivity extends BaseActivity {
     private LinearLayout mDetailStack;
     private List<TemasObj> mTemasArray = new ArrayList<>();
     private List<Content> mRelatedArray = new ArrayList<>();
+    private boolean nextListenerAdded;
 
     private RelativeLayout mImageMask;
 
@@ -1599,7 +1600,7 @@ public class DetailActivity extends BaseActivity {
                 }
             });
 
-            scrollView.addOnItemChangedListener(new DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder>() {
+            if (!nextListenerAdded) scrollView.addOnItemChangedListener(new DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder>() {
                 @Override
                 public void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int adapterPosition) {
                     // Landing on adapter position 1, the next article, closes this activity.
@@ -1653,6 +1654,7 @@ public class DetailActivity extends BaseActivity {
                     }
                 }
             });
+            nextListenerAdded = true;
         } else {
             scrollView.setVisibility(View.GONE);
         }
