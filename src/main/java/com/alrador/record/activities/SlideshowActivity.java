@@ -88,7 +88,7 @@ public class SlideshowActivity extends BaseActivity {
             // This method will be invoked when a new page becomes selected.
             @Override
             public void onPageSelected(int position) {
-                viewPager.setCurrentItem(position);
+                updateIndicator(position);
                 // The event uses whatever values NewsAnaliticsTracker holds at that moment, not
                 // values taken from the selected image.
                 Analytics.trackEvent(mContext, NewsAnaliticsTracker.getsBase(), NewsAnaliticsTracker.getsSubBase(), NewsAnaliticsTracker.getsTag(), NewsAnaliticsTracker.getsTitle());
