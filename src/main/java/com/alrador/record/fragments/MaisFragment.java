@@ -206,7 +206,7 @@ public class MaisFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // Chrome is not installed: open the URL with any browser
-                            Uri url = Uri.parse(loginUrl);
+                            Uri url = Uri.parse(configuration != null ? configuration.getRegisterUrl() : "");
                             Intent intent = new Intent(Intent.ACTION_VIEW, url);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
