@@ -178,7 +178,7 @@ public class MaisFragment extends Fragment {
         btn.setText(getString(R.string.login));
 
         // This is an empty string when no configuration is stored.
-        String loginUrl = configuration != null ? configuration.getLoginUrl() : "";
+        String registerUrl = configuration != null ? configuration.getRegisterUrl() : "";
 
         btn.setOnClickListener(
                 (View v) -> {
@@ -206,7 +206,7 @@ public class MaisFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // Chrome is not installed: open the URL with any browser
-                            Uri url = Uri.parse(configuration != null ? configuration.getRegisterUrl() : "");
+                            Uri url = Uri.parse(registerUrl);
                             Intent intent = new Intent(Intent.ACTION_VIEW, url);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
