@@ -127,6 +127,7 @@ public class DetailActivity extends BaseActivity {
     private LinearLayout mDetailStack;
     private List<TemasObj> mTemasArray = new ArrayList<>();
     private List<Content> mRelatedArray = new ArrayList<>();
+    private boolean nextListenerAdded;
 
     private RelativeLayout mImageMask;
 
@@ -1272,6 +1273,7 @@ public class DetailActivity extends BaseActivity {
         feedDiv.setVisibility(mTemasArray.isEmpty() ? View.GONE : View.VISIBLE);
 
         // Related items come only from the local store. Ids without a stored content are skipped.
+        mRelatedArray.clear();
         if (mObject != null) {
             if (Verifier.isArrayValid(mObject.getNoticiasRelacionadas())) {
                 for (NoticiasRelacionadas relacionada : mObject.getNoticiasRelacionadas()) {
@@ -1598,7 +1600,7 @@ public class DetailActivity extends BaseActivity {
                 }
             });
 
-            scrollView.addOnItemChangedListener(new DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder>() {
+            if (!nextListenerAdded) scrollView.addOnItemChangedListener(new DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder>() {
                 @Override
                 public void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int adapterPosition) {
                     // Landing on adapter position 1, the next article, closes this activity.
@@ -1652,6 +1654,7 @@ public class DetailActivity extends BaseActivity {
                     }
                 }
             });
+            nextListenerAdded = true;
         } else {
             scrollView.setVisibility(View.GONE);
         }
@@ -1846,7 +1849,7 @@ public class DetailActivity extends BaseActivity {
         final List<UserNotification> userNotificationsList = DbOps.getUserNotifications();
 
         // Check if Article is already Subscribed
-        if (userNotificationsList.size() > 0 && mObject != null && mObjectId != 0) {
+        if (userNotificationsList.size() > 0 && mObjectId != 0) {
 
             for (UserNotification uNotification : userNotificationsList) {
                 if (uNotification.getContentId() == mObjectId) {
@@ -1864,6 +1867,7 @@ public class DetailActivity extends BaseActivity {
                 subscribeNewsNotification(mObject.getKeywords());
             } else {
                 DbOps.serviceUnsubscribeNotification(mUserNotification);
+                mUserNotification = null;
                 mAlertDark.clearColorFilter();
             }
         });
@@ -2292,6 +2296,7 @@ public class DetailActivity extends BaseActivity {
                 notifObj.setUserToken(DbOps.getCofinaProfile() != null ? DbOps.getCofinaProfile().getUserID() : null);
 
                 DbOps.saveUserNotification(notifObj);
+                mUserNotification = notifObj;
                 mAlertDark.setColorFilter(ContextCompat.getColor(getBaseContext(), R.color.pinkishRed));
             }
 
