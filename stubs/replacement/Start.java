@@ -242,6 +242,14 @@ public class Start {
         v.performClick();
     }
 
+    /** Taps each text in turn, settling after each, as a user goes from screen to screen. */
+    public void tapThrough(String... texts) throws Exception {
+        for (String text : texts) {
+            tapText(text);
+            settle();
+        }
+    }
+
     public void tapText(String text) {
         View v = find(top().getWindow().getDecorView(), x -> x instanceof TextView && ((TextView) x).getText().toString().trim().equals(text));
         if (v == null) throw new IllegalArgumentException("no view showing " + text + " on " + top().getClass().getName());

@@ -49,13 +49,6 @@ public class ArticleJobsTest {
         app.stopServers();
     }
 
-    private void tapText(String... texts) throws Exception {
-        for (String text : texts) {
-            app.tapText(text);
-            app.settle();
-        }
-    }
-
     /** The texts of one view id in each row of a list. */
     private List<String> rowTexts(int list, int text) {
         List<String> out = new ArrayList<>();
@@ -67,7 +60,7 @@ public class ArticleJobsTest {
 
     @Test
     public void pollVoteIsCountedAndResultsShown() throws Exception {
-        tapText(HEADLINE);
+        app.tapThrough(HEADLINE);
         ViewGroup answers = app.top().findViewById(R.id.poll_list);
         answers.getChildAt(1).findViewById(R.id.poll_row_title).performClick();
         app.tap("poll_vote_button");
@@ -79,7 +72,7 @@ public class ArticleJobsTest {
 
     @Test
     public void relatedArticlesAreListedOnceEachAfterTheRefresh() throws Exception {
-        tapText(HEADLINE); // the stored copy, then the server's: two renders
+        app.tapThrough(HEADLINE); // the stored copy, then the server's: two renders
 
         assertEquals(List.of("União do Rio apresenta reforço para o ataque", "Sorteio da Taça Exemplo ditou final inédita"),
                 rowTexts(R.id.related_news_list, R.id.related_item_title));
@@ -87,13 +80,13 @@ public class ArticleJobsTest {
 
     @Test
     public void followedArticleReopensWithItsBellOnAndATapUnfollowsIt() throws Exception {
-        tapText(HEADLINE);
+        app.tapThrough(HEADLINE);
         app.tap("right_btn_dark");
         app.settle();
         app.top().finish();
         app.settle();
 
-        tapText(HEADLINE);
+        app.tapThrough(HEADLINE);
         ImageView bell = app.top().findViewById(R.id.right_btn_dark);
         assertNotNull(bell.getColorFilter());
         bell.performClick();
@@ -104,7 +97,7 @@ public class ArticleJobsTest {
 
     @Test
     public void slideshowIndicatorFollowsThePage() throws Exception {
-        tapText("Tempo Real", "Seleção de andebol garante apuramento");
+        app.tapThrough("Tempo Real", "Seleção de andebol garante apuramento");
         app.top().findViewById(R.id.image_viewpager).findViewById(R.id.simple_image).performClick(); // the first image
         app.settle();
         Activity slideshow = app.top();
@@ -118,10 +111,10 @@ public class ArticleJobsTest {
 
     @Test
     public void matchSummaryVideoPlaysFullScreen() throws Exception {
-        tapText("Resultados");
+        app.tapThrough("Resultados");
         app.tap("resumos_linear");
         app.settle();
-        tapText("Liga Exemplo", "2.ª Jornada", "Resumo: Vila Nova 2-0 Atlético da Serra");
+        app.tapThrough("Liga Exemplo", "2.ª Jornada", "Resumo: Vila Nova 2-0 Atlético da Serra");
 
         assertTrue(String.valueOf(app.top()), app.top() instanceof FullScreenVideoActivity);
         WebView video = app.top().findViewById(R.id.fullscree_video);

@@ -47,13 +47,6 @@ public class ResultsScreensTest {
         app.stopServers();
     }
 
-    private void tapText(String... texts) throws Exception {
-        for (String text : texts) {
-            app.tapText(text);
-            app.settle();
-        }
-    }
-
     @Test
     public void favouriteMatchIsSubscribedOnServerAndListedInFavourites() throws Exception {
         app.tap("favoritesIcon");   // today's only match
@@ -62,7 +55,7 @@ public class ResultsScreensTest {
         for (UserNotification n : DbOps.getUserNotifications()) subscribed.add(n.getMatchId());
         assertEquals(Set.of(5), subscribed);
 
-        tapText("FAVORITOS");
+        app.tapThrough("FAVORITOS");
         View favourites = ((FragmentActivity) app.top()).getSupportFragmentManager()
                 .findFragmentByTag(FavoritosFragment.class.getSimpleName()).getView();
         assertEquals("Vila Nova", ((TextView) favourites.findViewById(R.id.awayTeam)).getText().toString());
@@ -89,7 +82,7 @@ public class ResultsScreensTest {
 
     @Test
     public void teamFromLeagueTableShowsItsSquad() throws Exception {
-        tapText("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
+        app.tapThrough("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
         assertEquals("Tiago Ramos", ((TextView) app.top().findViewById(R.id.playerName)).getText().toString());
         assertEquals("5", ((TextView) app.top().findViewById(R.id.golosMarcados)).getText().toString());
     }
