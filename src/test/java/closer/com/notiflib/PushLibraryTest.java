@@ -17,6 +17,7 @@ import closer.com.notiflib.utils.Constants;
 import closer.com.notiflib.utils.SharedPreferencesUtils;
 
 import com.alrador.record.activities.HolderActivity;
+import com.alrador.record.activities.SavedNewsActivity;
 import com.alrador.record.activities.SplashActivity;
 import com.alrador.record.requests.FirebaseMessageTokenManager;
 import com.alrador.record.storage.DbOps;
@@ -113,12 +114,19 @@ public class PushLibraryTest {
     }
 
     @Test
-    public void pushServerDownLeavesTheAppRunning() throws Exception {
+    public void pushServerDownLeavesTheAppRunningAndTheNextResumeRegisters() throws Exception {
         startServers(false);
         app.launch();
         app.settle();
 
         assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
         assertTrue(push.received("registerUserDevice").isEmpty());
+
+        // the server back up: the main screen resumes from a screen over it
+        push.start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
+        app.open(new Intent(RuntimeEnvironment.getApplication(), SavedNewsActivity.class));
+        app.top().finish();
+        app.settle();
+        assertEquals(1, push.received("registerUserDevice").size());
     }
 }

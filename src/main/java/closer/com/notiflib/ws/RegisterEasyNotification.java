@@ -114,6 +114,8 @@ public class RegisterEasyNotification {
                 @Override
                 public void onDeviceRegisterError(Call<String> call, Context context) {
                     Log.e("RegisteringInfo", "Error registering on EasyNotification");
+                    // not registered: the next init call tries again
+                    mApplication = null;
                 }
             };
 
