@@ -213,9 +213,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 			if (intent != null) {
 				intent.putExtra("uri", uri);
-				// Request code 0 with FLAG_CANCEL_CURRENT leaves only the newest notification's
-				// intent valid. FLAG_IMMUTABLE is required from Android 12 on.
-				PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+				// A request code of its own keeps each notification's intent valid beside the others'.
+				// FLAG_IMMUTABLE is required from Android 12 on.
+				PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent,
 						PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 				NotificationCompat.Builder notificationBuilder;

@@ -1,6 +1,7 @@
 package com.alrador.record.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +54,13 @@ public class PushMessageTest {
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
 
         receive("Golo no último minuto", "88", "content/101");
+        receive("Reforço no União", "89", "content/102");
         shadowOf(Looper.getMainLooper()).idle();
 
+        // the older one still opens, beside the newer
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Golo no último minuto", shadowOf(posted).getContentText().toString());
+        assertFalse(shadowOf(posted.contentIntent).isCanceled());
         Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("88", opens.getStringExtra("notification_id"));
