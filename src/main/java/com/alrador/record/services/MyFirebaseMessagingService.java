@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import closer.com.notiflib.ws.EasyNotificationClient;
 import closer.com.notiflib.ws.interfaces.INotificationClickResult;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -178,8 +179,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	public static void sendNotification(Context context, String alert, String uri, String id, String extraText) {
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 
-		// If the app its running, dont use push
-		if (AppUtils.isAppForeground() && !uri.contains("direto")) {
+		// If the app its running on a screen, dont use push
+		if (AppUtils.isAppForeground() && ActivityUtils.getTopActivity() != null && !uri.contains("direto")) {
 
             // Display custom in-app Notification
             new AppNotification(context, uri);

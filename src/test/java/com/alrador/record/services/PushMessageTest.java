@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -65,6 +66,19 @@ public class PushMessageTest {
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("88", opens.getStringExtra("notification_id"));
         assertEquals("content/101", opens.getStringExtra("uri"));
+    }
+
+    @Test
+    public void pushThatStartsTheProcessPostsNotification() throws Exception {
+        // no screen yet: the process started for the message, and utilcode counts the app as foreground
+        // as no screen has stopped (its flag outlives earlier tests here)
+        Object screens = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE");
+        ReflectionHelpers.setField(screens, "mIsBackground", false);
+        receive("Golo no último minuto", "88", "content/101");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test
