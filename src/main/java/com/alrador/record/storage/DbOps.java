@@ -1027,6 +1027,7 @@ public class DbOps {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                realm.where(UserNotificationsBean.class).findAll().deleteAllFromRealm();
                 realm.insertOrUpdate(userNotificationsBeans);
             }
         });

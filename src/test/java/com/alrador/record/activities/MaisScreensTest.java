@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.realm.RealmList;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,14 @@ public class MaisScreensTest {
 
     @Test
     public void notificationSubscriptionIsKeptByServerAndListedBack() throws Exception {
+        // an alert stored earlier that the server has since dropped
+        UserNotificationsBean dropped = new UserNotificationsBean();
+        dropped.setNotificationId(900);
+        dropped.setKeyword("Opinião");
+        RealmList<UserNotificationsBean> stored = new RealmList<>();
+        stored.add(dropped);
+        DbOps.saveProfileAlerts(stored);
+
         open(NotificationsActivity.class);
         RecyclerView topics = app.top().findViewById(R.id.notifications_list);
         topics.getChildAt(0).findViewById(R.id.switch1).performClick();
