@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -53,6 +54,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,16 @@ public class Start {
 
     /** Longest wait for the app to settle, and the quiet time that counts as settled. */
     static final long SETTLE_MILLIS = 30000, QUIET_MILLIS = 1500;
+
+    /**
+     * The device's Android id, made once per install as the Firebase stand-in makes its token (the host has
+     * none): kept in Settings.Secure, and answered through Settings.System too, as a device answers it.
+     */
+    {
+        String androidId = UUID.randomUUID().toString().substring(19).replace("-", "");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+    }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private NewsServer news;

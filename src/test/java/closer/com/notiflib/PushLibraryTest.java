@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.webkit.WebView;
 
 import closer.com.notiflib.activity.WebViewActivity;
@@ -87,6 +88,8 @@ public class PushLibraryTest {
 
         JsonObject registration = push.received("registerUserDevice").get(0).getAsJsonObject();
         assertEquals(FirebaseMessageTokenManager.Companion.getToken(context), registration.get("DeviceToken").getAsString());
+        // the device's own id, which the server tells devices apart by
+        assertEquals(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), registration.get("UDID").getAsString());
         assertEquals(5, push.received("Insert_DeviceActivity").get(0).getAsJsonObject().get("NumOpens").getAsInt());
         // once each, though the app inits the library several times
         assertEquals(1, push.received("registerUserDevice").size());
