@@ -209,6 +209,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     boolean isFirstHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
 
                     vh.liveTicker.setVisibility(View.VISIBLE);
+                    vh.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
 
                     String label = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), isFirstHalf);
 
@@ -254,16 +255,16 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 vh.matchStatus.setText(R.string.match_ended);
 
             // The status text stays visible only for status "E".
-            if (!matchesObj.getStatus().equals("E"))
-                vh.matchStatus.setVisibility(View.INVISIBLE);
+            vh.matchStatus.setVisibility(matchesObj.getStatus().equals("E") ? View.VISIBLE : View.INVISIBLE);
 
 
             if (vh.competitionAndJornada != null)
                 vh.competitionAndJornada.setText(matchesObj.getTournament().getName());
 
-            if (matchesObj.getTvChannel() != null)
+            if (matchesObj.getTvChannel() != null) {
                 vh.transmittedBy.setText(matchesObj.getTvChannel());
-            else
+                vh.transmittedBy.setVisibility(View.VISIBLE);
+            } else
                 vh.transmittedBy.setVisibility(View.GONE);
 
             vh.favoritesIcon.setImageDrawable(!matchesObj.isFavorite() ? context.getResources().getDrawable(R.drawable.favoritos_icon) : context.getResources().getDrawable(R.drawable.favourite_selected));

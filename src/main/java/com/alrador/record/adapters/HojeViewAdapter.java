@@ -161,6 +161,7 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (matchesObj.isIsLive()) {
                         boolean periodIsFH = matchesObj.getMatchPeriod().equals("FirstHalf");
                         holder2.liveTicker.setVisibility(View.VISIBLE);
+                        holder2.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
                         String t = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), periodIsFH);
                         if (!TextUtils.isEmpty(t)) {
                             // Appends a minute mark, e.g. "23" becomes "23'". An empty time leaves
@@ -210,6 +211,7 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 if (matchesObj.getTvChannel() != null) {
                     holder2.transmittedBy.setText(matchesObj.getTvChannel());
+                    holder2.transmittedBy.setVisibility(View.VISIBLE);
                 } else {
                     holder2.transmittedBy.setVisibility(View.GONE);
                 }

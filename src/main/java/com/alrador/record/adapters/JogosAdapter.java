@@ -160,6 +160,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             String time;
 
                             holder.liveTicker.setVisibility(View.VISIBLE);
+                            holder.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
                             time = DataUtils.getMatchCurrentTime(singleMatch.getCurrentPeriodStart(), isFirstHalf);
 
                             if (!TextUtils.isEmpty(time)) {
@@ -185,9 +186,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         holder.matchStatus.setText("Terminado");
                     }
 
-                    if(!singleMatch.getStatus().equals("E")){
-                        holder.matchStatus.setVisibility(View.GONE);
-                    }
+                    holder.matchStatus.setVisibility(singleMatch.getStatus().equals("E") ? View.VISIBLE : View.GONE);
 
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -208,6 +207,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                     if(singleMatch.getTvChannel() != null){
                         holder.transmittedBy.setText(singleMatch.getTvChannel());
+                        holder.transmittedBy.setVisibility(View.VISIBLE);
                     }else{
                         holder.transmittedBy.setVisibility(View.GONE);
                     }
@@ -264,9 +264,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
 
                     // The last row in the flattened list hides holder.view.
-                    if(position == global.size()-1){
-                        holder.view.setVisibility(View.GONE);
-                    }
+                    holder.view.setVisibility(position == global.size()-1 ? View.GONE : View.VISIBLE);
                 }
             }
         }

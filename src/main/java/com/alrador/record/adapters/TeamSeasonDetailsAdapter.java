@@ -107,6 +107,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Any period other than "FirstHalf" is passed as not the first half.
                     boolean isFirstHalf = match.getMatchPeriod().equals("FirstHalf") ? true : false;
                     item.liveTicker.setVisibility(View.VISIBLE);
+                    item.liveTicker.setBackgroundColor(0xFFFDE7EA);
                     String time = DataUtils.getMatchCurrentTime(match.getCurrentPeriodStart(), isFirstHalf);
                     // An empty time leaves the label unchanged.
                     if (!TextUtils.isEmpty(time)) {
@@ -137,9 +138,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                 item.matchStatus.setText("Terminado");
             }
 
-            if (!match.getStatus().equals("E")) {
-                item.matchStatus.setVisibility(View.GONE);
-            }
+            item.matchStatus.setVisibility(match.getStatus().equals("E") ? View.VISIBLE : View.GONE);
             item.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,6 +156,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             }
             if (match.getTvChannel() != null) {
                 item.transmittedBy.setText(match.getTvChannel());
+                item.transmittedBy.setVisibility(View.VISIBLE);
             } else {
                 item.transmittedBy.setVisibility(View.GONE);
             }
@@ -197,9 +197,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             }
 
             // The divider is hidden on the last row.
-            if (position == (list.size() - 1)) {
-                item.view.setVisibility(View.GONE);
-            }
+            item.view.setVisibility(position == (list.size() - 1) ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.alrador.record.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
 import com.alrador.record.models.ClassificationData;
+import com.alrador.record.models.MatchesBySport;
+import com.alrador.record.models.MatchesObj;
 import com.alrador.record.models.ProximosDataList;
 import com.alrador.record.views.TeamRankingViewHolder;
 import com.alrador.record.views.ViewHolderGroup;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,40 @@ public class ResultsListsTest {
         assertEquals(View.VISIBLE, ((ViewHolderMatchItem) row(season, 1)).matchStatus.getVisibility());
     }
 
+    /** One holder bound to one match after another, as a scrolled list reuses it, in each match list. */
+    @Test
+    public void reusedRowShowsItsOwnMatchStatusChannelTickerAndDivider() {
+        String m = "\"Tournament\":{\"Id\":1,\"Name\":\"Liga\",\"Type\":\"Campeonato\",\"Sport\":\"Futebol\"},"
+                + "\"Round\":\"5\",\"HomeTeam\":{\"Name\":\"Benfica\"},\"AwayTeam\":{\"Name\":\"Porto\"},\"MatchDate\":\"2024-03-05T20:30:00\",";
+        String matches = "[{" + m + "\"MatchId\":1,\"Status\":\"E\"},"   // ended, no channel
+                + "{" + m + "\"MatchId\":2,\"Status\":\"W\",\"IsHalftime\":true,\"TvChannel\":\"Sport TV\"},"
+                + "{" + m + "\"MatchId\":3,\"Status\":\"L\",\"IsLive\":true,\"MatchPeriod\":\"SecondHalf\"}]";   // the last row
+        Gson gson = new Gson();
+        List<ProximosDataList> round = gson.fromJson("[{\"Group\":\"Grupo A\",\"Matches\":" + matches + "}]",
+                new TypeToken<List<ProximosDataList>>() {}.getType());
+        List<MatchesObj> list = round.get(0).getMatches();
+        List<MatchesBySport> today = gson.fromJson("[{\"MatchesByCompetition\":[{\"Matches\":" + matches + "}]}]",
+                new TypeToken<List<MatchesBySport>>() {}.getType());
+        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = Arrays.asList(
+                new JogosAdapter(context, round, "favoritos"), new TeamSeasonDetailsAdapter(context, list, "favoritos"),
+                new FavoritosAdapter(context, list), new HojeViewAdapter(context, today, false));
+        int[] firstMatchRow = {1, 0, 1, 2};   // after the group, section, or sport and tournament headers
+
+        for (int i = 0; i < adapters.size(); i++) {
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = adapters.get(i);
+            int ended = firstMatchRow[i], halftime = ended + 1, live = ended + 2;
+            String name = adapter.getClass().getSimpleName();
+            ViewHolderMatchItem row = (ViewHolderMatchItem) row(adapter, halftime);
+            adapter.bindViewHolder(row, ended);
+            assertEquals(name + " status", View.VISIBLE, row.matchStatus.getVisibility());
+            adapter.bindViewHolder(row, live);
+            assertTrue(name + " ticker", row.liveTicker.getBackground() instanceof ColorDrawable);
+            adapter.bindViewHolder(row, halftime);
+            assertEquals(name + " channel", View.VISIBLE, row.transmittedBy.getVisibility());
+            assertEquals(name + " divider", View.VISIBLE, row.view.getVisibility());
+        }
+    }
+
     @Test
     public void tableRowsShowTotalsAndZoneColours() {
         List<ClassificationData> table = new Gson().fromJson("[{\"GroupTitle\":\"Liga\",\"Teams\":["
@@ -87,4 +125,5 @@ public class ResultsListsTest {
         assertEquals(context.getResources().getColor(R.color.demotion_one),
                 ((ColorDrawable) last.rankingColor.getBackground()).getColor());
     }
+
 }
