@@ -22,7 +22,6 @@ import com.alrador.record.views.ViewHolderGroup;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -90,8 +89,10 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
                 if (data != null){
                     // Walks each group from its last row upward and stops at the first team
                     // without a label, so only the trailing labelled block of the table counts as
-                    // demotion.
+                    // demotion. New labels go in at this group's start in the list, so each
+                    // group's labels end up in top-to-bottom order after those of earlier groups.
                     RealmList<TeamsBean> teams = data.getTeams();
+                    int start = demotionLabels.size();
                     if (teams.size() > 0){
                         for(int i=teams.size()-1; i>=0; i--){
                             TeamsBean teamsBean = teams.get(i);
@@ -100,7 +101,7 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
 
                                 if (!TextUtils.isEmpty(promotion)){
                                     if (!demotionLabels.contains(promotion)){
-                                        demotionLabels.add(promotion);
+                                        demotionLabels.add(start, promotion);
                                     }
                                 } else {
                                     break;
@@ -108,10 +109,6 @@ public class TournamentClassificationAdapter extends RecyclerView.Adapter<Recycl
                             }
                         }
                     }
-
-                    // Labels were collected bottom-up, so reversing puts a single group's labels
-                    // in top-to-bottom order.
-                    Collections.reverse(demotionLabels);
                 }
             }
             notifyDataSetChanged();

@@ -126,4 +126,18 @@ public class ResultsListsTest {
                 ((ColorDrawable) last.rankingColor.getBackground()).getColor());
     }
 
+    /** Each group's demotion labels take the legend's colours in table order, whatever the number of groups. */
+    @Test
+    public void twoGroupTablesColourDemotionZonesInTableOrder() {
+        String teams = "\"Teams\":[{\"Id\":1,\"Position\":1,\"Promotion\":\"\"},"
+                + "{\"Id\":2,\"Position\":2,\"Promotion\":\"Play-off\"},{\"Id\":3,\"Position\":3,\"Promotion\":\"Eliminado\"}]";
+        List<ClassificationData> table = new Gson().fromJson("[{\"GroupTitle\":\"Grupo A\"," + teams + "},{\"GroupTitle\":\"Grupo B\","
+                + teams + "}]", new TypeToken<List<ClassificationData>>() {}.getType());
+        TournamentClassificationAdapter adapter = new TournamentClassificationAdapter(context, table, 0, 7);
+
+        assertEquals(context.getResources().getColor(R.color.demotion_one),   // group B's Play-off
+                ((ColorDrawable) ((TeamRankingViewHolder) row(adapter, 6)).rankingColor.getBackground()).getColor());
+        assertEquals(context.getResources().getColor(R.color.demotion_two),   // group B's Eliminado
+                ((ColorDrawable) ((TeamRankingViewHolder) row(adapter, 7)).rankingColor.getBackground()).getColor());
+    }
 }
