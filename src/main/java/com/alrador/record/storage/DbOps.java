@@ -18,6 +18,7 @@ import com.alrador.record.models.MatchData;
 import com.alrador.record.models.MatchVideos;
 import com.alrador.record.models.MatchesByCompetition;
 import com.alrador.record.models.MatchesBySport;
+import com.alrador.record.models.Matches;
 import com.alrador.record.models.MatchesObj;
 import com.alrador.record.models.NoticiasRelacionadas;
 import com.alrador.record.models.Payload;
@@ -803,6 +804,11 @@ public class DbOps {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                for (Matches matches : object.getMatchVideos()) {
+                    MatchesObj localMatch = getMatchById(matches.getMatch().getMatchId());
+                    if (localMatch != null)
+                        matches.getMatch().setFavorite(localMatch.isFavorite());
+                }
                 realm.insertOrUpdate(object);
             }
         });
@@ -815,6 +821,11 @@ public class DbOps {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                for (MatchesObj matchesObj : object) {
+                    MatchesObj localMatch = getMatchById(matchesObj.getMatchId());
+                    if (localMatch != null)
+                        matchesObj.setFavorite(localMatch.isFavorite());
+                }
                 realm.insertOrUpdate(object);
             }
         });

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.alrador.record.models.ConfigurationObj;
 import com.alrador.record.models.Content;
 import com.alrador.record.models.ExternalServices;
+import com.alrador.record.models.MatchVideos;
+import com.alrador.record.models.Matches;
 import com.alrador.record.models.MatchesObj;
 import com.alrador.record.models.TemasObj;
 
@@ -69,6 +71,27 @@ public class DbOpsTest {
         }
         Collections.sort(ids);
         assertEquals(Arrays.asList(9201, 9203), ids);
+    }
+
+    /** A team's season and a round's summaries come without the favourite flag: the stored one stays. */
+    @Test
+    public void teamSeasonAndSummariesKeepTheStoredFavouriteFlag() {
+        DbOps.saveNextMatches(Arrays.asList(match(9401, true, false, true), match(9402, true, false, true)));
+
+        DbOps.saveTeamSeasonMatches(Collections.singletonList(match(9401, true, false, false)));
+        Matches summary = new Matches();
+        summary.setMatch(match(9402, true, false, false));
+        MatchVideos round = new MatchVideos();
+        round.setId("round 9400");
+        round.getMatchVideos().add(summary);
+        DbOps.saveMatchesResumos(round);
+
+        List<Integer> ids = new ArrayList<>();
+        for (MatchesObj m : DbOps.getLiveMatchesfromFavorites()) {
+            if (m.getMatchId() > 9400 && m.getMatchId() < 9500) ids.add(m.getMatchId());
+        }
+        Collections.sort(ids);
+        assertEquals(Arrays.asList(9401, 9402), ids);
     }
 
     /** Themes are keyed by title: saving one again updates that row and keeps its favourite flag. */
