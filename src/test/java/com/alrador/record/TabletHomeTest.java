@@ -7,15 +7,20 @@ import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.models.WidgetsObj;
 import com.alrador.record.storage.DbOps;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import replacement.Start;
 
@@ -25,6 +30,9 @@ import replacement.Start;
 public class TabletHomeTest {
 
     private final Start app = new Start();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void tabletHomeShowsTheGridOfTheTabletWidgets() throws Exception {
@@ -39,6 +47,25 @@ public class TabletHomeTest {
             List<String> grids = new ArrayList<>();
             for (WidgetsObj w : DbOps.getHomeWidgets()) grids.add(w.getTemplate() + " " + w.getContents().size());
             assertEquals(Arrays.asList("MancheteTablet 4", "MancheteDuasNoticiasTablet 5"), grids);
+        } finally {
+            app.stopServers();
+        }
+    }
+
+    @Test
+    public void liveMatchOnTheTabletHeadlineShowsItsMinute() throws Exception {
+        Path sample = Path.of("stubs/data"), data = folder.getRoot().toPath().resolve("data");
+        try (Stream<Path> files = Files.walk(sample)) { // the sample data, its headline on the live match
+            for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, data.resolve(sample.relativize(f).toString()));
+        }
+        Path contents = data.resolve("news/contents.json");
+        Files.writeString(contents, Files.readString(contents).replace("\"Jogo\": [{\"MatchId\": 3}]", "\"Jogo\": [{\"MatchId\": 10}]"));
+        app.startServers(data.toFile());
+        try {
+            app.home();
+
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.contains("União do Rio") && texts.stream().anyMatch(t -> t.matches("\\d+'")));
         } finally {
             app.stopServers();
         }

@@ -138,6 +138,7 @@ public class HighlightNewsTabletView extends HighlightTabletView {
                 this.shareIcon = (ImageView) this.mView.findViewById(R.id.shareIcon);
                 this.matchContainer = (RelativeLayout) this.mView.findViewById(R.id.match_container);
                 this.liveTicker = (RelativeLayout) this.mView.findViewById(R.id.liveTime);
+                this.liveTimeLabel = (TextView) this.mView.findViewById(R.id.liveTimeLabel);
             }
         }
     }
