@@ -365,14 +365,18 @@ public class HomeFragment extends Fragment {
                         @Override
                         public void onSuccess(String result) {
                             // The string returned by callMeuRecord becomes the next cursor, and
-                            // the adapters are refilled from this theme's stored widgets.
+                            // this theme's stored widgets (its first page again, stored anew)
+                            // replace the list shown.
                             loadOffset = result;
+                            List<WidgetsObj> page = DbOps.getThemeWidgets(theme);
+                            if (!page.isEmpty()) nextList.clear();
+                            if (adapterTablet != null) adapterTablet.notifyDataSetChanged();
                             if (!((AppController) mContext.getApplicationContext()).isTablet()) {
                                 if (adapter != null) {
-                                    adapter.addMoreResults(DbOps.getThemeWidgets(theme), isLoading);
+                                    adapter.addMoreResults(page, isLoading);
                                 }
                             } else if (adapterTablet != null) {
-                                adapterTablet.addMoreResults(DbOps.getThemeWidgets(theme), isLoading);
+                                adapterTablet.addMoreResults(page, isLoading);
                             }
                         }
                     });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alrador.record.R;
+import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.models.Content;
 import com.alrador.record.models.TemasObj;
 import com.alrador.record.models.WidgetsObj;
@@ -103,6 +104,21 @@ public class HomeFeedsTest {
         // the favourite's contents, paged past the first four, not the home's
         assertEquals(List.of("Manchete1Conteudo 101", "NoticiaSimples 102", "NoticiaSimples 103", "NoticiaSimples 105",
                 "NoticiaSimples 108"), widgets(DbOps.getThemeWidgets("Meu Record")));
+    }
+
+    @Test
+    public void meuRecordPagedThroughTheCustomListShowsEachItemOnce() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.home();
+        DbOps.setFavoriteTema("Futebol", true);
+        ((HolderActivity) app.top()).sortFavorites(); // the themes row, as the drawer's check button leaves it
+        app.tapText("Meu Record");
+        app.settle();
+        // a first page with no next-page path: the feed pages on through the favourites of the themes row
+        ((HolderActivity) app.top()).mainFragmentNavigation(HomeFragment.newInstance("Meu Record", ""), "Meu Record");
+        app.settle();
+        // Futebol's five contents, each once: the first page fetched again replaces the one shown, the next follows
+        assertEquals(5, swipeOn(1).scrollView.getAdapter().getItemCount());
     }
 
     @Test
