@@ -564,7 +564,7 @@ public class AppController extends MultiDexApplication {
                                                 // string.
                                                 String themeName = themeAreaObj.getName() != null ? themeAreaObj.getName() : "";
 
-                                                DbOps.setTemaCounter(themeName, themesCount.getCount(), false);
+                                                DbOps.setTemaCounter(themeName, themesCount.getCount(), true);
 
                                                 // The open HolderActivity, if there is one, is
                                                 // refreshed after each stored count rather than once

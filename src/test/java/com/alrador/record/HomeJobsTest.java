@@ -30,7 +30,7 @@ import java.util.stream.Stream;
 
 import replacement.Start;
 
-/** Jobs of the main screen around the feed: the newsletter box, the update prompt, offline mode. */
+/** Jobs of the main screen around the feed: the newsletter box, the update prompt, the themes' news counters, offline mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class HomeJobsTest {
@@ -85,6 +85,19 @@ public class HomeJobsTest {
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Continuar": not blocking
         app.settle();
         assertFalse(prompt.isShowing());
+    }
+
+    @Test
+    public void themeCountersKeepTheServersCountOnEveryPoll() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.home();
+        DbOps.savePreference("lastThemeOpen", "2000-01-01T00:00:00"); // themes not opened since: all their contents are new
+        AppController controller = (AppController) RuntimeEnvironment.getApplication();
+        controller.callThemeUpdates();
+        app.settle();
+        controller.callThemeUpdates(); // the next poll, with the same LastUpdate
+        app.settle();
+        assertEquals(1, DbOps.getThemeByTitle("Modalidades").getNewsCounter()); // 104, a fixed theme
     }
 
     @Test
