@@ -1175,7 +1175,7 @@ public class HolderActivity extends BaseActivity implements
 
     public void removeFromCustom(TemasObj object) {
         customArray.remove(object);
-        favoritesAdapter.notifyDataSetChanged();
+        customAdapter.notifyDataSetChanged();
         temasBox.setVisibility(DbOps.getTemasFavoritos().isEmpty() ? View.VISIBLE : View.INVISIBLE);
     }
 

@@ -1,6 +1,7 @@
 package com.alrador.record.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.Arrays;
+
+import replacement.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemasActivityTest {
@@ -46,5 +50,28 @@ public class TemasActivityTest {
         String first = ((TextView) list.getChildAt(0).findViewById(R.id.mais_title)).getText().toString();
         String second = ((TextView) list.getChildAt(1).findViewById(R.id.mais_title)).getText().toString();
         assertEquals(Arrays.asList("Andebol", "Futebol"), Arrays.asList(first, second).stream().sorted().toList());
+    }
+
+    @Test
+    public void untickingAThemeInThePickerTakesItsTileOffTheRow() throws Exception {
+        Start app = new Start();
+        app.startServers(new File("stubs/data"));
+        try {
+            app.home();
+            app.tap("right_btn2_dark");
+            app.settle();
+            app.tap("expand_arrow");
+            app.settle();
+            for (int tick = 0; tick < 2; tick++) { // Futebol ticked, its tile added to the row, then unticked
+                app.tapText("Adicionar");
+                app.settle();
+                app.tap("switch1");
+                app.top().onBackPressed();
+                app.settle();
+            }
+            assertFalse(app.texts().toString(), app.texts().contains("Futebol"));
+        } finally {
+            app.stopServers();
+        }
     }
 }
