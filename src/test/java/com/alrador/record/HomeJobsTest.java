@@ -76,7 +76,7 @@ public class HomeJobsTest {
         }
         Path config = data.resolve("news/config.json");
         Files.writeString(config, Files.readString(config).replace(
-                "\"Version\": \"4.5.12\", \"UpdateMessage\": \"\"", "\"Version\": \"4.5.13\", \"UpdateMessage\": \"Há uma versão nova.\""));
+                "\"Version\": \"4.5.12\", \"UpdateMessage\": \"\"", "\"Version\": \"4.6.0\", \"UpdateMessage\": \"Há uma versão nova.\""));
         app.startServers(data.toFile());
         app.home();
 

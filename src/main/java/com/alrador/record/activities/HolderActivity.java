@@ -576,10 +576,14 @@ public class HolderActivity extends BaseActivity implements
             if (versions != null && versions.size() > 0) {
                 for (VersionsBean version : versions) {
                     if (version != null && version.getOSType().equals("Android")) {
-                        final String BUILD = "4.5.12".replace(".", "");
-                        final String VERSION = version.getVersion().replace(".", "");
+                        final String[] BUILD = "4.5.12".split("\\.");
+                        final String[] VERSION = version.getVersion().split("\\.");
+                        // The first dotted part that differs decides, compared as numbers; a missing part counts as 0.
+                        int newer = 0;
+                        for (int i = 0; newer == 0 && i < Math.max(BUILD.length, VERSION.length); i++)
+                            newer = Integer.compare(i < VERSION.length ? Integer.parseInt(VERSION[i]) : 0, i < BUILD.length ? Integer.parseInt(BUILD[i]) : 0);
 
-                        if (Integer.parseInt(BUILD) < Integer.parseInt(VERSION)) {
+                        if (newer > 0) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                             builder.setTitle("Nova versão disponível");
                             builder.setMessage(version.getUpdateMessage());
