@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
 
 public class NewsServer {
 
-    static final int PAGE = 4;
+    /** Contents on a phone's page and in a tablet grid; grids on a tablet's page. */
+    static final int PAGE = 4, GRIDS = 3;
     private static final Gson GSON = new Gson();
     /** Requests being answered and the time the last one ended: the start waits for quiet. */
     public static volatile int inFlight;
@@ -272,17 +273,23 @@ public class NewsServer {
 
     /**
      * One page of a list: a widget per content, the first one a headline; LoadMoreUrl the next page.
-     * A tablet's page is one grid of the tablet feed: a MancheteTablet and DuasNoticiasTablet widgets.
+     * A tablet's page is GRIDS whole grids of the tablet feed, PAGE contents each: a MancheteTablet and
+     * DuasNoticiasTablet widgets. The feed keeps only whole grids, so a short last grid is finished with
+     * NoticiaMrecTablet slots holding the latest contents off the list (the list's own when there are none).
      */
     private JsonObject page(List<JsonObject> list, int offset, String scope) {
+        boolean tablet = device.equals("Tablet");
+        int end = Math.min(list.size(), offset + (tablet ? PAGE * GRIDS : PAGE));
+        List<JsonObject> slots = byDate(c -> !list.contains(c));
+        slots.addAll(list);
         JsonArray widgets = new JsonArray();
-        for (int i = offset; i < Math.min(list.size(), offset + PAGE); i++) {
+        for (int i = offset; i < (tablet ? offset + (end - offset + PAGE - 1) / PAGE * PAGE : end); i++) {
             String template = i == 0 && !scope.equals("home") ? "Manchete1Conteudo" : "NoticiaSimples";
-            if (device.equals("Tablet")) template = i == offset ? "MancheteTablet" : "DuasNoticiasTablet";
-            widgets.add(obj("Template", template, "WidgetName", scope,
-                    "Contents", arr(content(list.get(i).get("ContentId").getAsInt()))));
+            if (tablet) template = (i - offset) % PAGE == 0 ? "MancheteTablet" : i < end ? "DuasNoticiasTablet" : "NoticiaMrecTablet";
+            JsonObject c = i < end ? list.get(i) : slots.get((i - end) % slots.size());
+            widgets.add(obj("Template", template, "WidgetName", scope, "Contents", arr(content(c.get("ContentId").getAsInt()))));
         }
-        return obj("Widgets", widgets, "LoadMoreUrl", "more/" + scope + "/" + (offset + PAGE));
+        return obj("Widgets", widgets, "LoadMoreUrl", "more/" + scope + "/" + (tablet ? end : offset + PAGE));
     }
 
     private JsonObject themesCount(JsonObject b) {

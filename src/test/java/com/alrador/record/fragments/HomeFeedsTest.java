@@ -136,7 +136,8 @@ public class HomeFeedsTest {
         DbOps.setFavoriteTema("Futebol", true);
         app.tapText("Meu Record");
         app.settle();
-        assertEquals(List.of("MancheteTablet 101 102 103 105"), widgets(DbOps.getThemeWidgets("Meu Record")));
+        // Futebol's five contents on one page of whole grids, the short last one finished with the latest other contents
+        assertEquals(List.of("MancheteTablet 101 102 103 105", "MancheteTablet 108 107 104 106"), widgets(DbOps.getThemeWidgets("Meu Record")));
         assertTrue(app.texts().toString(), app.texts().contains("Os números por detrás da época do Vila Nova"));
     }
 }
