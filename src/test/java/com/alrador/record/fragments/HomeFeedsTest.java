@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alrador.record.R;
+import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.models.Content;
 import com.alrador.record.models.TemasObj;
 import com.alrador.record.models.WidgetsObj;
@@ -106,6 +107,21 @@ public class HomeFeedsTest {
     }
 
     @Test
+    public void meuRecordPagedThroughTheCustomListShowsEachItemOnce() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.home();
+        DbOps.setFavoriteTema("Futebol", true);
+        ((HolderActivity) app.top()).sortFavorites(); // the themes row, as the drawer's check button leaves it
+        app.tapText("Meu Record");
+        app.settle();
+        // a first page with no next-page path: the feed pages on through the favourites of the themes row
+        ((HolderActivity) app.top()).mainFragmentNavigation(HomeFragment.newInstance("Meu Record", ""), "Meu Record");
+        app.settle();
+        // Futebol's five contents, each once: the first page fetched again replaces the one shown, the next follows
+        assertEquals(5, swipeOn(1).scrollView.getAdapter().getItemCount());
+    }
+
+    @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
     public void tabletHomeRefreshesAndMeuRecordShowsItsGrid() throws Exception {
         app.startServers(new File("stubs/data"));
@@ -120,7 +136,8 @@ public class HomeFeedsTest {
         DbOps.setFavoriteTema("Futebol", true);
         app.tapText("Meu Record");
         app.settle();
-        assertEquals(List.of("MancheteTablet 101 102 103 105"), widgets(DbOps.getThemeWidgets("Meu Record")));
+        // Futebol's five contents on one page of whole grids, the short last one finished with the latest other contents
+        assertEquals(List.of("MancheteTablet 101 102 103 105", "MancheteTablet 108 107 104 106"), widgets(DbOps.getThemeWidgets("Meu Record")));
         assertTrue(app.texts().toString(), app.texts().contains("Os números por detrás da época do Vila Nova"));
     }
 }
