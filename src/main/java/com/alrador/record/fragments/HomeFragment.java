@@ -369,7 +369,7 @@ public class HomeFragment extends Fragment {
                             // replace the list shown.
                             loadOffset = result;
                             List<WidgetsObj> page = DbOps.getThemeWidgets(theme);
-                            if (!page.isEmpty()) nextList.clear();
+                            nextList.clear();
                             if (adapterTablet != null) adapterTablet.notifyDataSetChanged();
                             if (!((AppController) mContext.getApplicationContext()).isTablet()) {
                                 if (adapter != null) {
