@@ -209,7 +209,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     boolean isFirstHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
 
                     vh.liveTicker.setVisibility(View.VISIBLE);
-                    vh.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
+                    vh.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
 
                     String label = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), isFirstHalf);
 

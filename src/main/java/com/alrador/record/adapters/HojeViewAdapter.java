@@ -161,7 +161,7 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (matchesObj.isIsLive()) {
                         boolean periodIsFH = matchesObj.getMatchPeriod().equals("FirstHalf");
                         holder2.liveTicker.setVisibility(View.VISIBLE);
-                        holder2.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
+                        holder2.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
                         String t = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), periodIsFH);
                         if (!TextUtils.isEmpty(t)) {
                             // Appends a minute mark, e.g. "23" becomes "23'". An empty time leaves

@@ -160,7 +160,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             String time;
 
                             holder.liveTicker.setVisibility(View.VISIBLE);
-                            holder.liveTicker.setBackgroundColor(Color.parseColor("#FDE7EA"));
+                            holder.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
                             time = DataUtils.getMatchCurrentTime(singleMatch.getCurrentPeriodStart(), isFirstHalf);
 
                             if (!TextUtils.isEmpty(time)) {

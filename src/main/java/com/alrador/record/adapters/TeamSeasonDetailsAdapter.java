@@ -107,7 +107,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Any period other than "FirstHalf" is passed as not the first half.
                     boolean isFirstHalf = match.getMatchPeriod().equals("FirstHalf") ? true : false;
                     item.liveTicker.setVisibility(View.VISIBLE);
-                    item.liveTicker.setBackgroundColor(0xFFFDE7EA);
+                    item.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
                     String time = DataUtils.getMatchCurrentTime(match.getCurrentPeriodStart(), isFirstHalf);
                     // An empty time leaves the label unchanged.
                     if (!TextUtils.isEmpty(time)) {
