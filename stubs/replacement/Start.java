@@ -49,6 +49,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -56,6 +58,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +148,17 @@ public class Start {
     public void startServers(File data) throws IOException {
         news = new NewsServer(data).start(URI.create(Consts.REQUEST_BASE_URL).getPort());
         push = new PushServer(data).start(URI.create(Consts.PUSH_SERVICE_URL).getPort());
+    }
+
+    /** A copy of the data folder in dir, with one text in one of its files replaced: a test's own data. */
+    public static File copyWith(File data, File dir, String file, String from, String to) throws IOException {
+        Path sample = data.toPath(), copy = dir.toPath().resolve("data");
+        try (Stream<Path> files = Files.walk(sample)) {
+            for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, copy.resolve(sample.relativize(f).toString()));
+        }
+        Path edited = copy.resolve(file);
+        Files.writeString(edited, Files.readString(edited).replace(from, to));
+        return copy.toFile();
     }
 
     /** Also closes the app's screens, top first, as the system does when the app ends. */

@@ -23,10 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import replacement.Start;
 
@@ -70,14 +67,9 @@ public class HomeJobsTest {
 
     @Test
     public void newerVersionInTheConfigurationPromptsAnUpdate() throws Exception {
-        Path sample = Path.of("stubs/data"), data = folder.getRoot().toPath().resolve("data");
-        try (Stream<Path> files = Files.walk(sample)) { // the sample data, with a newer version in its configuration
-            for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, data.resolve(sample.relativize(f).toString()));
-        }
-        Path config = data.resolve("news/config.json");
-        Files.writeString(config, Files.readString(config).replace(
+        // the sample data, with a newer version in its configuration
+        app.startServers(Start.copyWith(new File("stubs/data"), folder.getRoot(), "news/config.json",
                 "\"Version\": \"4.5.12\", \"UpdateMessage\": \"\"", "\"Version\": \"4.6.0\", \"UpdateMessage\": \"Há uma versão nova.\""));
-        app.startServers(data.toFile());
         app.home();
 
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Nova versão disponível", "Há uma versão nova.")));

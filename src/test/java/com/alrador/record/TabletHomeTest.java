@@ -15,12 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
 import replacement.Start;
 
@@ -54,13 +51,9 @@ public class TabletHomeTest {
 
     @Test
     public void liveMatchOnTheTabletHeadlineShowsItsMinute() throws Exception {
-        Path sample = Path.of("stubs/data"), data = folder.getRoot().toPath().resolve("data");
-        try (Stream<Path> files = Files.walk(sample)) { // the sample data, its headline on the live match
-            for (Path f : (Iterable<Path>) files::iterator) Files.copy(f, data.resolve(sample.relativize(f).toString()));
-        }
-        Path contents = data.resolve("news/contents.json");
-        Files.writeString(contents, Files.readString(contents).replace("\"Jogo\": [{\"MatchId\": 3}]", "\"Jogo\": [{\"MatchId\": 10}]"));
-        app.startServers(data.toFile());
+        // the sample data, its headline on the live match
+        app.startServers(Start.copyWith(new File("stubs/data"), folder.getRoot(), "news/contents.json",
+                "\"Jogo\": [{\"MatchId\": 3}]", "\"Jogo\": [{\"MatchId\": 10}]"));
         try {
             app.home();
 
