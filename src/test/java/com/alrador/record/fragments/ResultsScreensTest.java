@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
 import com.alrador.record.models.UserNotification;
@@ -85,5 +86,19 @@ public class ResultsScreensTest {
         app.tapThrough("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
         assertEquals("Tiago Ramos", ((TextView) app.top().findViewById(R.id.playerName)).getText().toString());
         assertEquals("5", ((TextView) app.top().findViewById(R.id.golosMarcados)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h480dp-xhdpi")   // a short phone, so that today's five rows scroll
+    public void todaysLastRowScrolledToTheEndEndsAboveTheTabBar() throws Exception {
+        RecyclerView today = app.top().findViewById(R.id.recycler_view);
+        int last = today.getAdapter().getItemCount() - 1;
+        today.scrollToPosition(last);
+        app.settle();
+        int[] row = new int[2], bar = new int[2];
+        View lastRow = today.getLayoutManager().findViewByPosition(last);
+        lastRow.getLocationInWindow(row);
+        app.top().findViewById(R.id.tab_layout).getLocationInWindow(bar);
+        assertTrue(row[1] + lastRow.getHeight() + " > " + bar[1], row[1] + lastRow.getHeight() <= bar[1]);
     }
 }
