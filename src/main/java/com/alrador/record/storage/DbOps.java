@@ -816,20 +816,8 @@ public class DbOps {
     }
 
     public static void saveTeamSeasonMatches(final List<MatchesObj> object) {
-
-        Realm realm = getRealm();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                for (MatchesObj matchesObj : object) {
-                    MatchesObj localMatch = getMatchById(matchesObj.getMatchId());
-                    if (localMatch != null)
-                        matchesObj.setFavorite(localMatch.isFavorite());
-                }
-                realm.insertOrUpdate(object);
-            }
-        });
-        realm.close();
+        // stored as the next matches are, keeping each stored match's favourite flag
+        saveNextMatches(object);
     }
 
     public static MatchVideos getMatchVideosById(final String id) {
