@@ -90,7 +90,7 @@ public class EasyNotifLibActivityLifecycle implements Application.ActivityLifecy
             mActivityHashMap.put(activity.getClass().getName(), false);
 
             // Drops the pending delayed fetch. A request already in flight still runs its
-            // callback, which schedules again.
+            // callback, which schedules again only while the activity is resumed.
             if (mCustomRunnable != null) {
                 mNextFetchForInAppMessages.removeCallbacks(mCustomRunnable);
                 mCustomRunnable = null;
@@ -180,15 +180,19 @@ public class EasyNotifLibActivityLifecycle implements Application.ActivityLifecy
                         activity.startActivity(intent);
                     }
                 }
-                // Success and error both reschedule, so polling continues until a pause cancels
-                // it.
-                scheduleInAppMessages(activity);
+                // Success and error both reschedule while this activity's class is resumed, so
+                // polling stops once a pause cancels it.
+                if (isOnForground(activity)) {
+                    scheduleInAppMessages(activity);
+                }
             }
 
             @Override
             public void onInAppMessagesError() {
                 Log.e(TAG, "InAppReceived error");
-                scheduleInAppMessages(activity);
+                if (isOnForground(activity)) {
+                    scheduleInAppMessages(activity);
+                }
             }
         });
     }
@@ -209,7 +213,11 @@ public class EasyNotifLibActivityLifecycle implements Application.ActivityLifecy
                 }
             } else {
                 // Asks for a single GPS fix, which is delivered back to onLocationChanged.
-                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, new EasyNotificationLibLocationListener(activity, this), null);
+                if (mLocationListener != null) {
+                    locationManager.removeUpdates(mLocationListener);
+                }
+                mLocationListener = new EasyNotificationLibLocationListener(activity, this);
+                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, mLocationListener, null);
             }
 
         }
