@@ -70,6 +70,7 @@ public class WebViewActivity extends AppCompatActivity implements AsyncDownloadI
     private VideoView mVideoView;
     private MediaPlayer mMediaPlayer;
     private boolean mPaused;
+    private int mPausedPosition;
 
     private AsyncDownloadImage mDownloadImageAsyncTask;
 
@@ -103,7 +104,8 @@ public class WebViewActivity extends AppCompatActivity implements AsyncDownloadI
         // not restarted.
         if (mPaused) {
             mPaused = false;
-            mVideoView.resume();
+            mVideoView.seekTo(mPausedPosition);
+            mVideoView.start();
         }
     }
 
@@ -111,6 +113,7 @@ public class WebViewActivity extends AppCompatActivity implements AsyncDownloadI
     protected void onPause() {
         super.onPause();
         if (mVideoView.isPlaying()) {
+            mPausedPosition = mVideoView.getCurrentPosition();
             mVideoView.pause();
             mPaused = true;
         }
