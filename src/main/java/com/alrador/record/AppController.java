@@ -131,10 +131,6 @@ public class AppController extends MultiDexApplication {
             registerReceiver(receiver,filter);
         }
 
-        String appIdentifier = "YOUR_EASY_NOTIFICATION_APP_ID";
-
-        RegisterEasyNotification.initEasyNot(this, appIdentifier, "", Consts.PUSH_SERVICE_URL, true, -1);
-
         initChartBeatAnalytics(this, DbOps.getConfig());
 
     }
@@ -166,7 +162,10 @@ public class AppController extends MultiDexApplication {
                     public void uncaughtException(Thread thread, Throwable ex) {
                         // restart from the splash screen, then let the default handler finish
                         handleCrashes();
-                        defaultHandler.uncaughtException(thread, ex);
+                        if (defaultHandler != null) {
+                            defaultHandler.uncaughtException(thread, ex);
+                        }
+                        System.exit(1);
                     }
                 });
             }
@@ -181,7 +180,6 @@ public class AppController extends MultiDexApplication {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("JustLogin", true);
         startActivity(intent);
-        System.exit(1);
     }
 
     public void initNotificationConfig() {
