@@ -13,4 +13,8 @@ public class AdvancedWebView extends WebView {
     public AdvancedWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void onDestroy() {
+        destroy();
+    }
 }

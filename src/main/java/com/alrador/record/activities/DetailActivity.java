@@ -424,7 +424,7 @@ public class DetailActivity extends BaseActivity {
                                         populateView(mObject);
                                         DbOps.saveContent(mObject);
 
-                                    } else {
+                                    } else if (mRelatedObject != null) {
                                         // When the fetched content has no url, the stored copy of
                                         // the related item is rendered instead.
                                         populateView(DbOps.getContentById(mRelatedObject.getContentId()));
@@ -504,7 +504,7 @@ public class DetailActivity extends BaseActivity {
                                         if (content.getUrl() != null) {
                                             mObject = content;
                                             populateView(mObject);
-                                        } else {
+                                        } else if (mObject != null) {
                                             populateView(mObject);
                                         }
                                     }
@@ -533,7 +533,7 @@ public class DetailActivity extends BaseActivity {
 
                         Gson gson = new Gson();
                         WidgetsMain widgetsMain = gson.fromJson(result, WidgetsMain.class);
-                        final RealmList<WidgetsObj> widgetsArray = widgetsMain.getWidgets();
+                        final RealmList<WidgetsObj> widgetsArray = widgetsMain != null ? widgetsMain.getWidgets() : null;
                         if (Verifier.isArrayValid(widgetsArray)) {
                             WidgetsObj widget = widgetsArray.get(0);
                             if (widget != null) {
@@ -737,7 +737,8 @@ public class DetailActivity extends BaseActivity {
             return;
         }
 
-        populateView(content);
+        if (content != null)
+            populateView(content);
     }
 
     /**
@@ -1126,10 +1127,11 @@ public class DetailActivity extends BaseActivity {
         if (isInsonia) {
             detailImage.setVisibility(View.VISIBLE);
 
-            // Insónia content needs a non-empty images list, because get(0) throws on an empty
-            // list.
-            final String imageUrl = mObject.getImagesList().get(0);
-            Img.loadImage(imageUrl, detailImage);
+            // The first image is read only when the images list is non-empty.
+            if (Verifier.isArrayValid(mObject.getImagesList())) {
+                final String imageUrl = mObject.getImagesList().get(0);
+                Img.loadImage(imageUrl, detailImage);
+            }
         }
 
         ProfileCofina cofinaProfile = DbOps.getCofinaProfile();
@@ -1313,7 +1315,7 @@ public class DetailActivity extends BaseActivity {
                             Gson gson = new Gson();
 
                             final WidgetsMain widgetsMain = gson.fromJson(result, WidgetsMain.class);
-                            final RealmList<WidgetsObj> widgetsArray = widgetsMain.getWidgets();
+                            final RealmList<WidgetsObj> widgetsArray = widgetsMain != null ? widgetsMain.getWidgets() : null;
                             if (Verifier.isArrayValid(widgetsArray)) {
                                 WidgetsObj widget = widgetsArray.get(0);
                                 if (widget != null) {
@@ -1358,7 +1360,7 @@ public class DetailActivity extends BaseActivity {
                             Gson gson = new Gson();
 
                             final WidgetsMain widgetsMain = gson.fromJson(result, WidgetsMain.class);
-                            final RealmList<WidgetsObj> widgetsArray = widgetsMain.getWidgets();
+                            final RealmList<WidgetsObj> widgetsArray = widgetsMain != null ? widgetsMain.getWidgets() : null;
                             if (Verifier.isArrayValid(widgetsArray)) {
                                 WidgetsObj widget = widgetsArray.get(0);
                                 if (widget != null) {
@@ -2127,8 +2129,12 @@ public class DetailActivity extends BaseActivity {
 
             if (adView != null) {
                 adView.setAdListener(null);
+                adView.destroy();
             }
         }
+
+        if (mVideo != null)
+            mVideo.onDestroy();
     }
 
     @Override
@@ -2144,7 +2150,7 @@ public class DetailActivity extends BaseActivity {
             }
 
             // mVideo is assigned in showContent, so after the first render back presses take this
-            // branch and never reach the home pager reset below.
+            // branch.
             if (mVideo != null) {
 
                 if ((mCustomView == null) && mVideo.canGoBack()) {
@@ -2152,11 +2158,9 @@ public class DetailActivity extends BaseActivity {
                     return true;
                 }
 
-                // This calls Activity's onBackPressed directly, so this class's onBackPressed does
-                // not run from this path. Neither the home pager reset nor the scroll event
-                // happens here.
-                super.onBackPressed();
-                animateExit();
+                // This class's onBackPressed runs here, doing the home pager reset, the scroll
+                // event and the exit animation.
+                onBackPressed();
 
                 return true;
             }
@@ -2181,8 +2185,6 @@ public class DetailActivity extends BaseActivity {
             return true;
 
         if (object.getImages() != null && object.getImages().size() > 0) {
-            object.getNewsContentType().equals("Multimedia");
-
             return true;
         }
 
