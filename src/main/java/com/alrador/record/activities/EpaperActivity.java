@@ -93,6 +93,7 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
             ProfileCofina profileCofina = DbOps.getCofinaProfile();
             if (profileCofina != null && profileCofina.isPremium()) {
                 String token = profileCofina.getToken();
+                if (currentPubDate == null) return;
                 // An empty suffix makes the file name just the yyyyMMdd date plus ".pdf".
                 getUrl(currentPubDate, token, "");
             } else {
@@ -190,7 +191,7 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
 
                             Gson gson = new Gson();
                             WidgetsObj mWidgetsObj = gson.fromJson(result, WidgetsObj.class);
-                            if (mWidgetsObj != null) {
+                            if (mWidgetsObj != null && Verifier.isArrayValid(mWidgetsObj.getWidgets())) {
                                 // Only the first widget of the response is read, so get(0) needs a
                                 // non-null, non-empty widgets list.
                                 WidgetsObj capasennn = mWidgetsObj.getWidgets().get(0);
@@ -232,6 +233,8 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
 
                         @Override
                         public void onErrorResponse(String response) {
+                            ToastUtils.showLong("Não existem novas capas. Tente novamente mais tarde");
+                            progressBar.setVisibility(View.GONE);
                         }
                     });
                     // adapterPosition indexes revistas directly, so the adapter's order must match
