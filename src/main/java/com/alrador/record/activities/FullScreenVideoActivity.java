@@ -198,6 +198,14 @@ public class FullScreenVideoActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mVideo != null) {
+            mVideo.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back key closes the fullscreen view first, then goes back in the WebView's history.
      */
