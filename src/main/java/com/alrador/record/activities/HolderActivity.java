@@ -548,13 +548,13 @@ public class HolderActivity extends BaseActivity implements
                     showHome();
                 } else if (currentFragment instanceof HojeFragment) {
                     showHome();
+                } else {
+                    super.onBackPressed();
                 }
             } else {
                 moveTaskToBack(true);
                 finish();
             }
-
-            super.onBackPressed();
 
         } catch (Exception e) {
             showHome();
@@ -622,7 +622,7 @@ public class HolderActivity extends BaseActivity implements
                             }
 
                             AlertDialog alert = builder.create();
-                            alert.setCancelable(true);
+                            alert.setCancelable(!version.isIsBlocking());
                             alert.setCanceledOnTouchOutside(false);
                             alert.show();
                         }
@@ -813,7 +813,8 @@ public class HolderActivity extends BaseActivity implements
             mTemasPrincipalList.setAdapter(null);
             favoritesArray.clear();
             favoritesArray.addAll(temasSorted);
-            mTemasPrincipalList.setAdapter(new TemasViewAdapter(mContext, favoritesArray));
+            favoritesAdapter = new TemasViewAdapter(mContext, favoritesArray);
+            mTemasPrincipalList.setAdapter(favoritesAdapter);
         }
 
         temasBox.setVisibility(DbOps.getTemasFavoritos().isEmpty() ? View.VISIBLE : View.INVISIBLE);
@@ -1477,9 +1478,9 @@ public class HolderActivity extends BaseActivity implements
     public void addFragmentOnTop(Fragment frag, String tag) {
         try {
             getSupportFragmentManager().beginTransaction().add(R.id.holder_frame, frag, frag.getClass().getSimpleName()).addToBackStack(tag).commit();
+            currentFragment = frag;
         } catch (Exception e) {
         }
-        currentFragment = frag;
     }
 
     public void addMaisFragmentOnTop(Fragment frag, String tag) {
