@@ -131,6 +131,8 @@ public class PDFActivityTwo extends BaseActivity {
             finish();
         } else {
             L.d(TAG, "---> file does not exists");
+            async = new DownloadFileFromURL();
+            async.execute(file_url);
         }
     }
 
@@ -219,9 +221,12 @@ public class PDFActivityTwo extends BaseActivity {
          * */
         @Override
         protected String doInBackground(String... f_url) {
+            HttpURLConnection connection = null;
+            InputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL (f_url[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection ();
+                connection = (HttpURLConnection) url.openConnection ();
 
                 // The day is formatted as yyyy-MM-dd in the device's time zone. The same string
                 // feeds both the MD5 Token and the TimeStamp header, so the two always describe
@@ -243,10 +248,10 @@ public class PDFActivityTwo extends BaseActivity {
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                 // MODE_PRIVATE replaces any earlier file with this name.
-                FileOutputStream output = openFileOutput(fileName, Context.MODE_PRIVATE);
+                output = openFileOutput(fileName, Context.MODE_PRIVATE);
 
                 byte data[] = new byte[1024];
 
@@ -261,15 +266,17 @@ public class PDFActivityTwo extends BaseActivity {
                     total += count;
                     // Multiplying in long avoids int overflow on large files. For example, 512000
                     // of 2048000 bytes gives 25.
-                    publishProgress ("" + (int) ((total * 100) / fileLength));
-                    percentage = (int) ((total * 100) / fileLength);
+                    if (fileLength > 0) {
+                        publishProgress ("" + (int) ((total * 100) / fileLength));
+                        percentage = (int) ((total * 100) / fileLength);
+                    }
                     L.d (TAG, total + " of " + fileLength);
                     output.write (data, 0, count);
                 }
-                // Only a read that reaches the full content length counts as complete. A cancelled
-                // read, a short read, or an exception leaves completed false, and that triggers
-                // the cleanup in onPostExecute.
-                if (percentage < 100) {
+                // When the content length is known, only a read that reaches it counts as complete;
+                // otherwise reaching the end of the stream does. A cancelled read, a short read, or
+                // an exception leaves completed false, and that triggers the cleanup in onPostExecute.
+                if (cancelled || (fileLength > 0 && percentage < 100)) {
                     completed = false;
                 } else {
                     completed = true;
@@ -281,6 +288,10 @@ public class PDFActivityTwo extends BaseActivity {
                 input.close ();
             } catch (Exception e) {
                 Analytics.trackEvent(context, "Erro", e.toString(), null, null);
+            } finally {
+                try { if (output != null) output.close (); } catch (IOException e) { }
+                try { if (input != null) input.close (); } catch (IOException e) { }
+                if (connection != null) connection.disconnect ();
             }
 
             // The outcome is carried by the completed field, not by the return value.
