@@ -73,15 +73,17 @@ public class TemasActivity extends BaseActivity {
             loadThemeChilds(id);
 
         mTemasList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        // Sorts by theme area name, and gives -1 whenever either side lacks an area or a name. It
+        // Sorts by theme area name; themes that lack an area or a name go after the named ones. It
         // runs once, on the list as it is now. Children added later by loadThemeChilds keep the
         // server's order.
         Collections.sort(mTemasArray, new Comparator<TemasObj>() {
             @Override
             public int compare(TemasObj left, TemasObj right) {
-                return left.getThemeArea() != null && !TextUtils.isEmpty(left.getThemeArea().getName()) &&
-                        right.getThemeArea() != null && !TextUtils.isEmpty(right.getThemeArea().getName()) ?
-                        left.getThemeArea().getName().compareTo(right.getThemeArea().getName()) : -1;
+                boolean leftNamed = left.getThemeArea() != null && !TextUtils.isEmpty(left.getThemeArea().getName());
+                boolean rightNamed = right.getThemeArea() != null && !TextUtils.isEmpty(right.getThemeArea().getName());
+                if (leftNamed && rightNamed)
+                    return left.getThemeArea().getName().compareTo(right.getThemeArea().getName());
+                return leftNamed == rightNamed ? 0 : (leftNamed ? -1 : 1);
             }
         });
         // The adapter holds this same list instance, so the clear and adds in loadThemeChilds
