@@ -88,7 +88,8 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 }
             } else {
-                outrasLigas.add(obj);
+                if (obj != null)
+                    outrasLigas.add(obj);
             }
         }
 
@@ -218,6 +219,8 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         StringBuilder sb2 = new StringBuilder(10);
                         sb2.append(label).append("'");
                         vh.liveTimeLabel.setText(sb2);
+                    } else {
+                        vh.liveTimeLabel.setText("");
                     }
                 }
 
@@ -249,13 +252,12 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             });
 
-            // getStatus is dereferenced directly here, so the status must be non-null at this
-            // point, even though the score check above accepts null.
-            if (!matchesObj.isIsLive() && matchesObj.getStatus().equals("E"))
+            // getStatus is compared null-safely here, matching the score check above.
+            if (!matchesObj.isIsLive() && TextUtils.equals(matchesObj.getStatus(), "E"))
                 vh.matchStatus.setText(R.string.match_ended);
 
             // The status text stays visible only for status "E".
-            vh.matchStatus.setVisibility(matchesObj.getStatus().equals("E") ? View.VISIBLE : View.INVISIBLE);
+            vh.matchStatus.setVisibility(TextUtils.equals(matchesObj.getStatus(), "E") ? View.VISIBLE : View.INVISIBLE);
 
 
             if (vh.competitionAndJornada != null)

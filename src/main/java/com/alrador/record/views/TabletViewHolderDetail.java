@@ -819,8 +819,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
                         if (matchesObj.isIsLive()) {
                             // The period start and the half flag feed the running clock; a time of
-                            // "37" becomes the label "37'". An empty time keeps the previous
-                            // label.
+                            // "37" becomes the label "37'". An empty time clears the label.
                             boolean isFirtHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
 
                             liveContainer.setVisibility(View.VISIBLE);
@@ -829,6 +828,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                                 pLive = new StringBuilder(10);
                                 pLive.append(time).append("'");
                                 liveLabel.setText(pLive);
+                            } else {
+                                liveLabel.setText("");
                             }
                         }
 
@@ -1224,6 +1225,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                                 pLive = new StringBuilder(10);
                                 pLive.append(time).append("'");
                                 liveLabel.setText(pLive);
+                            } else {
+                                liveLabel.setText("");
                             }
                         }
 

@@ -511,7 +511,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                 matchScore.setText(score.toString());
 
                 // A live match shows the current minute followed by an apostrophe, for example
-                // "37'". If DataUtils returns an empty string, the label keeps its earlier text.
+                // "37'". If DataUtils returns an empty string, the label is cleared.
                 if (matchObj.isIsLive()) {
 
                     boolean firstHalf = (matchObj.getMatchPeriod().equals("FirstHalf")) ? true : false;
@@ -520,6 +520,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                     if (!TextUtils.isEmpty(currentTime))
                         liveTimeLabel.setText(new StringBuilder(10).append(currentTime).append("'"));
+                    else
+                        liveTimeLabel.setText("");
 
                 }
 
@@ -660,6 +662,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                     if (!TextUtils.isEmpty(currentTime))
                         liveTimeLabel.setText(new StringBuilder(10).append(currentTime).append("'"));
+                    else
+                        liveTimeLabel.setText("");
 
                 }
 
@@ -1655,6 +1659,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                     if (!TextUtils.isEmpty(currentTime))
                         liveTimeLabel.setText(new StringBuilder(10).append(currentTime).append("'"));
+                    else
+                        liveTimeLabel.setText("");
 
                 }
 
@@ -1778,6 +1784,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                     if (!TextUtils.isEmpty(currentTime))
                         liveTimeLabel.setText(new StringBuilder(10).append(currentTime).append("'"));
+                    else
+                        liveTimeLabel.setText("");
 
                 }
 
