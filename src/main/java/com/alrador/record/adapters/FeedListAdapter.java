@@ -86,16 +86,19 @@ public class FeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 vh.itemBg.setBackgroundResource(topic.isPremium() ? R.drawable.temas_item_premium : R.drawable.temas_item);
 
                 // The favourite topics are read from DbOps on every bind.
+                titleList.clear();
                 for (TemasObj temPref : DbOps.getTemasFavoritos()) {
                     titleList.add(temPref.getTitle());
                 }
 
-                // A topic that is already a favourite is dimmed to 30% alpha, and the method
-                // returns before a click listener is set.
+                // A topic that is already a favourite is dimmed to 30% alpha, its click listener
+                // is cleared, and the method returns.
                 if (titleList.contains(topic.getTitle())) {
                     vh.container.setAlpha(0.3f);
+                    vh.container.setOnClickListener(null);
                     return;
                 }
+                vh.container.setAlpha(1f);
 
 
                 vh.container.setOnClickListener(new View.OnClickListener() {
