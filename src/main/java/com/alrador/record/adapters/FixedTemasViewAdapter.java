@@ -102,13 +102,17 @@ public class FixedTemasViewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Img.loadImage(tema.getImage(), viewHolderTemas.icon);
             }
 
-            // Removes by the index captured when this holder was bound, not by a position looked
-            // up at click time.
+            // Removes by the holder's adapter position looked up at click time, and ignores taps
+            // on a tile that is already being removed.
             viewHolderTemas.close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    list.remove(layoutPosition);
-                    notifyItemRemoved(layoutPosition);
+                    int adapterPosition = viewHolderTemas.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition >= list.size()) {
+                        return;
+                    }
+                    list.remove(adapterPosition);
+                    notifyItemRemoved(adapterPosition);
                 }
             });
 
