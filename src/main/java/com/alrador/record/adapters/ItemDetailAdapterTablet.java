@@ -126,8 +126,7 @@ public class ItemDetailAdapterTablet extends RecyclerView.Adapter<RecyclerView.V
 
 
     /**
-     * Appends results; for example, 10 existing plus 5 new inserts positions 10–14. With
-     * itemDelete set, no notification is sent, so the caller must refresh.
+     * Appends results; for example, 10 existing plus 5 new inserts positions 10–14.
      */
     public void addMoreResults(List<WidgetsObj> results, boolean itemDelete) {
         int beforeSize = mWidgetList.size();
@@ -136,9 +135,7 @@ public class ItemDetailAdapterTablet extends RecyclerView.Adapter<RecyclerView.V
 
             mWidgetList.addAll(results);
 
-            if (!itemDelete){
-                notifyItemRangeInserted(beforeSize, results.size());
-            }
+            notifyItemRangeInserted(beforeSize, results.size());
         }
     }
 

@@ -151,7 +151,10 @@ public class ItemsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 case 0:
                     final ViewHolderDetail pager = (ViewHolderDetail) holder;
 
-                    // Only the first content is shown, read without a size check.
+                    // Only the first content is shown. An invalid list leaves the holder unpopulated.
+                    if (!Verifier.isArrayValid(obj.getContents())) {
+                        break;
+                    }
                     Content content = (Content) obj.getContents().get(0);
 
                     pager.populatePager(context, content, type, fromDetail, obj, position, callback);
@@ -362,11 +365,8 @@ public class ItemsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     list.add(obj);
                 }
             }
-            // When hasFinished is true, widgets are still appended, but no change notification is
-            // sent.
-            if(!hasFinished){
-                notifyDataSetChanged();
-            }
+            // A change notification is sent whether or not hasFinished is true.
+            notifyDataSetChanged();
         }
     }
 }
