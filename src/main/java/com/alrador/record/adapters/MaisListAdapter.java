@@ -72,6 +72,9 @@ public class MaisListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 case 0:
                     final ViewHolderMais maisHolder = (ViewHolderMais) holder;
                     maisHolder.maisTitle.setText(mais.getTitle());
+                    maisHolder.recordSwitch.setVisibility(View.VISIBLE);
+                    maisHolder.arrowIcon.setVisibility(View.VISIBLE);
+                    maisHolder.cleanButton.setVisibility(View.GONE);
                     // Rows that navigate on tap hide the switch. CleanCache also swaps the arrow
                     // for the clean button.
                     if (mais.getType().equals("ManageNotifications") || mais.getType().equals("ManageSavedArticles") || mais.getType().equals("Tutorial") || mais.getType().equals("Subscriptions") || mais.getType().equals("help") || mais.getType().equals("ExternalContent")) {
