@@ -78,6 +78,7 @@ public class MultimediaListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Analytics instead of crashing the bind.
             if (!TextUtils.isEmpty(description)) {
                 obj.description.setText(description);
+                obj.description.setVisibility(View.VISIBLE);
             } else {
                 obj.description.setVisibility(View.GONE);
             }
@@ -88,9 +89,9 @@ public class MultimediaListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         obj.image.setOnClickListener(view -> {
             Intent intent = new Intent(context, SlideshowActivity.class);
             // The slideshow id comes from content, or from related when content is null.
-            if (content == null) {
+            if (content == null && related != null) {
                 intent.putExtra("id", related.getContentId());
-            } else {
+            } else if (content != null) {
                 intent.putExtra("id", content.getContentId());
             }
             if (list != null) {
