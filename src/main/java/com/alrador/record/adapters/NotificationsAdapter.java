@@ -137,9 +137,12 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // Turning on subscribes using the FCM token and the SSO user id, or "" without a profile.
-        // Turning off looks up the stored subscription by the same name. Both branches expect
-        // getThemeArea() to be non-null.
+        // Turning off looks up the stored subscription by the same name. Nothing is done when
+        // getThemeArea() is null.
         obj.recordSwitch.changeListener(bool -> {
+            if (i.getThemeArea() == null) {
+                return;
+            }
             if (bool) {
                 final String fcmToken = FirebaseMessageTokenManager.Companion.getToken(context);
                 final ProfileCofina profile = DbOps.getCofinaProfile();
