@@ -168,9 +168,12 @@ public class ResumosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     viewHolderOne.container.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            // The header tap plays the first video, and does nothing when the
+                            // match has none.
+                            if (objectMatch.getVideos().isEmpty()) {
+                                return;
+                            }
                             Intent intent = new Intent(context, FullScreenVideoActivity.class);
-                            // The header tap always plays the first video, so the match must have
-                            // at least one.
                             intent.putExtra("url", objectMatch.getVideos().get(0).getVideoUrl());
                             context.startActivity(intent);
                         }
