@@ -233,7 +233,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // The round start date, with hours removed, is compared with the requested
                     // date string.
                     if (DataUtils.removeHoursFromDate(beanRoundDate).equals(value)) {
-                        roundName = rounds.getRounds().get(0).getDescription();
+                        roundName = round.getDescription();
                     }
                 }
             }
