@@ -252,19 +252,22 @@ public class TemasViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                         // Unlike the GET branch, this path also calls updateData
                                         // on the new fragment with the theme title.
+                                        if (HolderActivity.getInstance() != null && HolderActivity.getInstance().get() != null) {
                                         HomeFragment frag = HomeFragment.newInstance(theme.getTitle(), widgets.getLoadMoreUrl());
                                         HolderActivity.getInstance().get().setTheme(frag);
                                         HolderActivity.getInstance().get().setCurrentFrag("Temas");
 
                                         HomeFragment hf = (HomeFragment) frag;
                                         hf.updateData(theme.getTitle());
+                                        }
 
 
                                     }
 
-                                    // Errors on the POST path are dropped without any message.
+                                    // Errors on the POST path show the same message as the GET path.
                                     @Override
                                     public void onErrorResponse(String result) {
+                                        ToastUtils.showShort("Não foi possível carregar conteúdos do tema selecionado.");
                                     }
                                 });
 
