@@ -205,9 +205,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // ticker on white with the final-result label.
             if (matchesObj.getTournament().getSport().equals("Futebol")) {
                 if (matchesObj.isIsLive()) {
-                    // getMatchPeriod is compared with equals, so it must be non-null for live
-                    // football matches.
-                    boolean isFirstHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
+                    boolean isFirstHalf = "FirstHalf".equals(matchesObj.getMatchPeriod());
 
                     vh.liveTicker.setVisibility(View.VISIBLE);
                     vh.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));

@@ -159,7 +159,7 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // always shows the final-result label on a white ticker.
                 if (matchesObj.getTournament().getSport().equals("Futebol")) {
                     if (matchesObj.isIsLive()) {
-                        boolean periodIsFH = matchesObj.getMatchPeriod().equals("FirstHalf");
+                        boolean periodIsFH = "FirstHalf".equals(matchesObj.getMatchPeriod());
                         holder2.liveTicker.setVisibility(View.VISIBLE);
                         holder2.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
                         String t = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), periodIsFH);
@@ -187,6 +187,9 @@ public class HojeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 holder2.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (TextUtils.isEmpty(matchesObj.getLink())) {
+                            return;
+                        }
                         // FLAG_ACTIVITY_NEW_TASK lets the link open even when the adapter's
                         // context is not an Activity.
                         Uri webpage = Uri.parse(matchesObj.getLink());

@@ -156,7 +156,7 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // live shows "45'" on the halftime background. Otherwise the ticker is hidden.
                     if(singleMatch.getTournament().getSport().equals("Futebol")) {
                         if (singleMatch.isIsLive()) {
-                            boolean isFirstHalf = singleMatch.getMatchPeriod().equals("FirstHalf");
+                            boolean isFirstHalf = "FirstHalf".equals(singleMatch.getMatchPeriod());
                             String time;
 
                             holder.liveTicker.setVisibility(View.VISIBLE);

@@ -105,7 +105,7 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             if (match.getTournament().getSport().equals("Futebol")) {
                 if (match.isIsLive()) {
                     // Any period other than "FirstHalf" is passed as not the first half.
-                    boolean isFirstHalf = match.getMatchPeriod().equals("FirstHalf") ? true : false;
+                    boolean isFirstHalf = "FirstHalf".equals(match.getMatchPeriod()) ? true : false;
                     item.liveTicker.setVisibility(View.VISIBLE);
                     item.liveTicker.setBackgroundColor(context.getResources().getColor(R.color.live_ticker));
                     String time = DataUtils.getMatchCurrentTime(match.getCurrentPeriodStart(), isFirstHalf);

@@ -59,7 +59,7 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         }else {
             for (Content mList:list) {
                 if (mList.getJogo()!=null){
-                    if (mList.getNewsContentType().equals("Match")) {
+                    if ("Match".equals(mList.getNewsContentType())) {
                         global.add(mList);
                     }
                 }
@@ -139,7 +139,7 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                             if (matchObj.isIsLive()) {
 
-                                boolean is1stTime = matchObj.getMatchPeriod().equals("FirstHalf");
+                                boolean is1stTime = "FirstHalf".equals(matchObj.getMatchPeriod());
 
                                 String matchTime = DataUtils.getMatchCurrentTime(matchObj.getCurrentPeriodStart(), is1stTime);
 
@@ -217,7 +217,7 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                                     }else {
 
-                                        if (Verifier.isArrayValid(content.getJogo())) {
+                                        if (Verifier.isArrayValid(content.getJogo()) && content.getJogo().get(0) != null && !TextUtils.isEmpty((content.getJogo().get(0)).getLink())) {
 
                                             Uri link = Uri.parse((content.getJogo().get(0)).getLink());
                                             Intent openLink = new Intent(Intent.ACTION_VIEW, link);
@@ -231,7 +231,7 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 }
                                 else{
 
-                                    if (Verifier.isArrayValid(content.getJogo())) {
+                                    if (Verifier.isArrayValid(content.getJogo()) && content.getJogo().get(0) != null && !TextUtils.isEmpty((content.getJogo().get(0)).getLink())) {
 
                                         Uri link = Uri.parse((content.getJogo().get(0)).getLink());
                                         Intent openLink = new Intent(Intent.ACTION_VIEW, link);

@@ -789,6 +789,9 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         matchContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (TextUtils.isEmpty(matchesObj.getLink())) {
+                                    return;
+                                }
                                 // Opens the match link outside the app. NEW_TASK is required
                                 // because context may not be an Activity.
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(matchesObj.getLink()));
@@ -820,7 +823,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         if (matchesObj.isIsLive()) {
                             // The period start and the half flag feed the running clock; a time of
                             // "37" becomes the label "37'". An empty time clears the label.
-                            boolean isFirtHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
+                            boolean isFirtHalf = "FirstHalf".equals(matchesObj.getMatchPeriod());
 
                             liveContainer.setVisibility(View.VISIBLE);
                             String time = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), isFirtHalf);
@@ -1193,6 +1196,9 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         matchContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (TextUtils.isEmpty(matchesObj.getLink())) {
+                                    return;
+                                }
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(matchesObj.getLink()));
                                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(i);
@@ -1217,7 +1223,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         }
 
                         if (matchesObj.isIsLive()) {
-                            boolean isFirtHalf = matchesObj.getMatchPeriod().equals("FirstHalf");
+                            boolean isFirtHalf = "FirstHalf".equals(matchesObj.getMatchPeriod());
 
                             liveContainer.setVisibility(View.VISIBLE);
                             String time = DataUtils.getMatchCurrentTime(matchesObj.getCurrentPeriodStart(), isFirtHalf);

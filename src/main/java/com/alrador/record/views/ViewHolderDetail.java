@@ -514,7 +514,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                 // "37'". If DataUtils returns an empty string, the label is cleared.
                 if (matchObj.isIsLive()) {
 
-                    boolean firstHalf = (matchObj.getMatchPeriod().equals("FirstHalf")) ? true : false;
+                    boolean firstHalf = ("FirstHalf".equals(matchObj.getMatchPeriod())) ? true : false;
                     liveTime.setVisibility(View.VISIBLE);
                     String currentTime = DataUtils.getMatchCurrentTime(matchObj.getCurrentPeriodStart(), firstHalf);
 
@@ -540,6 +540,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View v) {
 
+                        if (TextUtils.isEmpty(matchObj.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(matchObj.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -656,7 +659,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                 if (firstMatch.isIsLive()) {
 
-                    boolean firstHalf = (firstMatch.getMatchPeriod().equals("FirstHalf")) ? true : false;
+                    boolean firstHalf = ("FirstHalf".equals(firstMatch.getMatchPeriod())) ? true : false;
                     liveTime.setVisibility(View.VISIBLE);
                     String currentTime = DataUtils.getMatchCurrentTime(firstMatch.getCurrentPeriodStart(), firstHalf);
 
@@ -679,6 +682,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View v) {
 
+                        if (TextUtils.isEmpty(firstMatch.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(firstMatch.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -778,6 +784,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (TextUtils.isEmpty(firstMatch.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(firstMatch.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1653,7 +1662,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                 if (matchObj.isIsLive()) {
 
-                    boolean firstHalf = (matchObj.getMatchPeriod().equals("FirstHalf")) ? true : false;
+                    boolean firstHalf = ("FirstHalf".equals(matchObj.getMatchPeriod())) ? true : false;
                     liveTime.setVisibility(View.VISIBLE);
                     String currentTime = DataUtils.getMatchCurrentTime(matchObj.getCurrentPeriodStart(), firstHalf);
 
@@ -1677,6 +1686,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View v) {
 
+                        if (TextUtils.isEmpty(matchObj.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(matchObj.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1778,7 +1790,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                 if (firstMatch.isIsLive()) {
 
-                    boolean firstHalf = (firstMatch.getMatchPeriod().equals("FirstHalf")) ? true : false;
+                    boolean firstHalf = ("FirstHalf".equals(firstMatch.getMatchPeriod())) ? true : false;
                     liveTime.setVisibility(View.VISIBLE);
                     String currentTime = DataUtils.getMatchCurrentTime(firstMatch.getCurrentPeriodStart(), firstHalf);
 
@@ -1801,6 +1813,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View v) {
 
+                        if (TextUtils.isEmpty(firstMatch.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(firstMatch.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1896,6 +1911,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (TextUtils.isEmpty(firstMatch.getLink())) {
+                            return;
+                        }
                         Uri webpage = Uri.parse(firstMatch.getLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

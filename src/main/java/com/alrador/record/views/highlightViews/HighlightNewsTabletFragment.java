@@ -349,7 +349,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
                     // for example, "67" becomes "67'". The label is not changed when the computed
                     // time is empty.
                     if (match.isIsLive()) {
-                        boolean isFirstHalf = match.getMatchPeriod().equals("FirstHalf");
+                        boolean isFirstHalf = "FirstHalf".equals(match.getMatchPeriod());
                         this.liveTicker.setVisibility(0);
                         String time = DataUtils.getMatchCurrentTime(match.getCurrentPeriodStart(), isFirstHalf);
                         if (!TextUtils.isEmpty(time)) {
