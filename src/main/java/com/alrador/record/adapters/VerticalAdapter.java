@@ -129,6 +129,10 @@ public class VerticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         ViewPagerFragment fragment = null;
 
+        if (cfm == null) {
+            return;
+        }
+
         objectsArray = DbOps.getSavedItems();
 
         fragment = ViewPagerFragment.newInstance(objectsArray);
