@@ -60,6 +60,7 @@ public class AppNotification extends RelativeLayout {
     private ImageView videoGallery;
     private ImageView photoGallery;
     private LinearLayout mainContainer;
+    private final WeakHandler dismissHandler = new WeakHandler();
     RelativeLayout container;
     String text;
 
@@ -219,8 +220,7 @@ public class AppNotification extends RelativeLayout {
 
                         // The 300 ms delay lets the 250 ms fling finish before the view is
                         // removed.
-                        WeakHandler handler = new WeakHandler();
-                        handler.postDelayed(new Runnable() {
+                        dismissHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dismiss();
@@ -241,7 +241,7 @@ public class AppNotification extends RelativeLayout {
      * it has no banners left.
      */
     private void dismiss() {
-        if (ActivityUtils.getTopActivity().getWindow() != null) {
+        if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity().getWindow() != null) {
             ViewGroup rootView = (ViewGroup) ActivityUtils.getTopActivity().getWindow().getDecorView().getRootView();
 
             Animation slipOut = AnimationUtils.loadAnimation(Utils.getApp(), android.R.anim.fade_out);
