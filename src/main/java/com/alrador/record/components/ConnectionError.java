@@ -45,6 +45,7 @@ public class ConnectionError extends RelativeLayout {
 
         // The retry button is labelled with R.string.continuar and only dismisses the panel.
         btn = findViewById(R.id.retry_btn);
+        button = btn;
         btn.setAllCapsText(true);
         // CustomButton takes colour resource ids here, not colour values.
         btn.setBgColor(R.color.charcoalGrey);
