@@ -2,6 +2,7 @@ package com.alrador.record.components;
 
 import android.content.Context;
 import android.text.InputType;
+import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -42,12 +43,18 @@ public class CustomEditText extends LinearLayout {
         editText.setSingleLine(singleLine);
         editText.setHint(hint);
 
-        editText.setInputType(type);
+        editText.setInputType(type | InputType.TYPE_CLASS_TEXT);
 
         // A password variation needs TYPE_CLASS_TEXT to give a masked text field. This call
         // replaces the input type set just above.
         if (type == PASSWORD) {
             editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        }
+
+        if (!digits.isEmpty()) {
+            int inputType = editText.getInputType();
+            editText.setKeyListener(DigitsKeyListener.getInstance(digits));
+            editText.setRawInputType(inputType);
         }
 
     }
