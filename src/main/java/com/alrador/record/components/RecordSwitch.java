@@ -47,7 +47,8 @@ public class RecordSwitch extends RelativeLayout {
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					mOnText.setVisibility(View.GONE);
 					mOffText.setVisibility(View.GONE);
-				} else if (event.getAction() == MotionEvent.ACTION_UP) {
+				} else if (event.getAction() == MotionEvent.ACTION_UP
+						|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 					if (mSwitch.isChecked()) {
 						// Setting the current value again does not fire the change listener,
 						// because CompoundButton only notifies on a real change.
