@@ -55,6 +55,7 @@ public class ClassificacoesFragment extends Fragment {
     private ImageView mEpaperDark;
     private ImageView mAlertDark;
     String currentData;
+    private NetworkChangeReceiver networkChangeCallback;
 
     public ClassificacoesFragment() {
         //empty constructor
@@ -77,9 +78,10 @@ public class ClassificacoesFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_classificacoes, container, false);
         mContext = getContext();
 
-        NetworkChangeReceiver networkChangeCallback = new NetworkChangeReceiver();
+        networkChangeCallback = new NetworkChangeReceiver();
         // Listens for connectivity-change broadcasts for as long as this receiver stays
-        // registered. Each call to onCreateView registers a new receiver.
+        // registered. Each call to onCreateView registers a new receiver, which onDestroyView
+        // unregisters.
         mContext.registerReceiver(networkChangeCallback, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
         // This reference is overwritten below by R.id.progressBar, so the callback hides that view
@@ -135,9 +137,19 @@ public class ClassificacoesFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (networkChangeCallback != null) {
+            mContext.unregisterReceiver(networkChangeCallback);
+            networkChangeCallback = null;
+        }
+    }
+
     /**
      * A non-empty response replaces the list and sets a new adapter. An empty response clears the
-     * list and shows the no-results view. Errors are ignored, so the progress bar stays as it was.
+     * list and shows the no-results view. An error hides the progress bar and shows the
+     * no-results view.
      */
     public void getMatchesByDate() {
         String url = Consts.REQUEST_TOURNAMENTS;
@@ -179,6 +191,8 @@ public class ClassificacoesFragment extends Fragment {
 
             @Override
             public void onErrorResponse(String error) {
+                progressBar.setVisibility(View.GONE);
+                view.findViewById(R.id.no_results_relative).setVisibility(View.VISIBLE);
             }
         });
     }
