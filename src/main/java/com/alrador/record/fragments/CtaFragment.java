@@ -93,8 +93,10 @@ public class CtaFragment extends Fragment {
                                     ToastUtils.showShort("Newsletter Exemplo subscrita.");
                                     DbOps.savePreference("newsletter", "true");
                                     Analytics.trackEvent(mContext, "BotaoSubscreverNL", "SubscreverNewsletter", "", null);
-                                    mProgressBar.setVisibility(View.GONE);
+                                } else {
+                                    ToastUtils.showShort(getResources().getString(R.string.nao_foi_possivel));
                                 }
+                                mProgressBar.setVisibility(View.GONE);
 
                                 // On tablets the detail adapter is refreshed whenever the stored
                                 // preference reads "true", even if it was stored by an earlier
