@@ -93,7 +93,7 @@ public class DetailFragment extends Fragment {
         // getArguments() must be non-null, so create this fragment through newInstance. A missing
         // id falls back to "".
         mObjectId = getArguments().getString("id", "");
-        mObject = DbOps.getRecordObjectById(0);
+        mObject = DbOps.getRecordObjectById(Integer.parseInt(mObjectId));
 
         mDetailImage = rootView.findViewById(R.id.detail_image);
         mImageMask = rootView.findViewById(R.id.detail_image_mask);
@@ -120,7 +120,7 @@ public class DetailFragment extends Fragment {
         });
 
         mTitle.setText(mObject.getTitle());
-        mWebView.loadData(mObject.getTextString(), "text/html", "UTF-8");
+        mWebView.loadDataWithBaseURL(null, mObject.getTextString(), "text/html", "UTF-8", null);
 
 
         // Applies to HTML text that does not set its own font size.
