@@ -83,6 +83,8 @@ public class GalleryFragment extends Fragment {
             // Only at exactly -1 is the page shifted left by its own width.
             if (position == -1) {
                 view.setTranslationX(view.getWidth() * -1);
+            } else {
+                view.setTranslationX(0);
             }
         }
     }
