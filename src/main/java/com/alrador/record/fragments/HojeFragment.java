@@ -73,6 +73,8 @@ public class HojeFragment extends Fragment {
     boolean isRequesting = true;
     boolean isLive = false;
     Context mContext;
+    private NetworkChangeReceiver networkChangeReceiver;
+    private Timer timer;
 
     public static HojeFragment newInstance() {        Bundle args = new Bundle();
         HojeFragment fragment = new HojeFragment();
@@ -85,10 +87,19 @@ public class HojeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         view = inflater.inflate(R.layout.fragment_hoje, container, false);
         mContext = getContext();
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         mContext.registerReceiver(networkChangeReceiver, new IntentFilter
                 (ConnectivityManager.CONNECTIVITY_ACTION));
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (networkChangeReceiver != null) {
+            mContext.unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver = null;
+        }
     }
 
     @Override
@@ -199,19 +210,23 @@ public class HojeFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // This sends a request only if isRequesting is still true. The timer below fires at once
-        // and sets the flag itself.
+        // and sets the flag itself unless a request is still pending.
         getMatchesByDate(currentData, isLive);
         // The Timer runs on a background thread. The handler is created here on the main thread,
         // so posted work can touch the views.
         final WeakHandler h = new WeakHandler ();
 
-        Timer t = new Timer();
-        // This runs with no delay and then every 45000 ms (45 s). It reloads only when the shown
-        // day is today. For any other day it clears the flag so the arrows keep working.
-        t.schedule(new TimerTask() {
+        timer = new Timer();
+        // This runs with no delay and then every 45000 ms (45 s). It skips a tick while a request
+        // is pending, and otherwise reloads only when the shown day is today. For any other day it
+        // clears the flag so the arrows keep working.
+        timer.schedule(new TimerTask() {
             public void run() {
                 h.post(new Runnable() {
                     public void run() {
+                        if (isRequesting) {
+                            return;
+                        }
                         isRequesting = true;
                         if (isToday()) {
                             getMatchesByDate(currentData, isLive);
@@ -222,6 +237,15 @@ public class HojeFragment extends Fragment {
                 });
             }
         }, 0, 45000);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     /**
