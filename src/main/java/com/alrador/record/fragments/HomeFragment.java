@@ -146,9 +146,10 @@ public class HomeFragment extends Fragment {
                 break;
         }
 
-        // When nothing is cached, neither adapter is created here and the pager has no adapter.
-        if (nextList.size() > 0) {
-            currentTemplate = nextList.get(0);
+        // When nothing is cached, neither adapter is created here and the pager has no adapter,
+        // except for "Meu Record", whose first page is fetched into an empty adapter.
+        if (nextList.size() > 0 || theme.equals("Meu Record")) {
+            if (nextList.size() > 0) currentTemplate = nextList.get(0);
             if (!((AppController) mContext.getApplicationContext()).isTablet()) {
                 adapter = new ItemsDetailAdapter(mContext, nextList, getChildFragmentManager(), false, theme, new PositionCallback() {
                     @Override
@@ -237,12 +238,12 @@ public class HomeFragment extends Fragment {
                     isLoading = false;
                 }
 
-                if (((AppController) mContext.getApplicationContext()).isTablet()) {
+                if (theme.equals("Home") && ((AppController) mContext.getApplicationContext()).isTablet()) {
                     DbOps.saveMeuRecordWidgetsTablet(response, "Home");
                     if (adapterTablet != null) {
                         adapterTablet.addMoreResults(convertToGrids(response, theme), isLoading);
                     }
-                } else {
+                } else if (theme.equals("Home")) {
                     DbOps.saveHomeWidgets(response);
                     if (response != null && adapter != null) {
                         adapter.addMoreResults(response.getWidgets(), isLoading);
@@ -673,7 +674,7 @@ public class HomeFragment extends Fragment {
                     // Paging fires only when the shown position is exactly third from the end of
                     // nextList. For example, with 10 items it fires at position 7. The "Home"
                     // theme never pages from here.
-                    if (position == nextList.size() - 3) {
+                    if (position == nextList.size() - 3 && !isLoading) {
                         if (loadOffset.equals("")) {
                             loadMoreHome();
                         } else {
