@@ -100,6 +100,7 @@ public class MaisFragment extends Fragment {
         }
 
 
+        mMaisItemsArray.clear();
         ConfigurationObj configuration = DbOps.getConfig();
         if (configuration != null) {
             RealmList<BottomMenu> bottomMenuRealmList = configuration.getBottomMenu();
