@@ -46,12 +46,15 @@ public class NotificationsFragment extends Fragment {
     List<UserNotificationsBean> listAlerts;
 
     /**
-     * The type is kept in a field, not in the argument Bundle. An instance created any other way
-     * has a null type, and onCreateView then loads no topics.
+     * The type is kept in a field and also in the argument Bundle, so a recreated fragment keeps
+     * it. An instance created any other way has a null type, and onCreateView then loads no topics.
      */
     public static NotificationsFragment newInstance(Type type) {
         NotificationsFragment fragment = new NotificationsFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -65,11 +68,16 @@ public class NotificationsFragment extends Fragment {
 
         RecyclerView recyclerView = view.findViewById(R.id.notifications_list);
 
+        if (type == null && getArguments() != null) {
+            type = (Type) getArguments().getSerializable("type");
+        }
+
         // With a null type neither branch runs, so the topic list stays empty and the loader keeps
         // its layout visibility.
         if (type != null) {
             if (type.equals(Type.all)) {
                 List<TemasObj> temasPrincipais = DbOps.getTemasPrincipais();
+                mTemasArray.clear();
                 for (TemasObj t : temasPrincipais) {
                     // Only main themes flagged isFromGet are listed.
                     if (t.isFromGet()) {
