@@ -140,7 +140,7 @@ public class ProximosDetail extends Fragment {
             public void onSuccessResponse(String result) {
                 Gson mGson = new Gson();
                 matches = mGson.fromJson(result, ProximosData.class);
-                // When parsing yields null, neither branch runs and the loader stays visible.
+                // When parsing yields null, the loader is hidden and a service error is shown.
                 if (matches != null) {
                     RealmList<ProximosDataList> matchesArray = matches.getMatches();
 
@@ -151,9 +151,9 @@ public class ProximosDetail extends Fragment {
                         String competition = "";
                         try {
                             // The competition name comes from the first match of the first group.
-                            // A null anywhere on that path is caught, and the title stays empty.
+                            // A null or empty list anywhere on that path is caught, and the title stays empty.
                             competition = ((MatchesObj) listMatches.get(0).getMatches().get(0)).getTournament().getName();
-                        } catch (NullPointerException e) {
+                        } catch (NullPointerException | IndexOutOfBoundsException e) {
                             e.printStackTrace();
                         }
                         competitionTitle.setText(competition);
@@ -192,6 +192,9 @@ public class ProximosDetail extends Fragment {
                         progressBar.setVisibility(View.GONE);
                         ToastUtils.showShort(R.string.games_service_error);
                     }
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    ToastUtils.showShort(R.string.games_service_error);
                 }
             }
 
