@@ -58,6 +58,7 @@ public class ProximosFragment extends Fragment {
 
     private Context mContext;
     private String currentDate;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     public static ProximosFragment newInstance() {
         ProximosFragment fragment = new ProximosFragment();
@@ -72,7 +73,7 @@ public class ProximosFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_proximos, container, false);
         mContext = getActivity();
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         mContext.registerReceiver(networkChangeReceiver, filter);
 
@@ -92,6 +93,15 @@ public class ProximosFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (networkChangeReceiver != null) {
+            mContext.unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
     private void serviceCall() {
         DataProvider dataProvider = new DataProvider();
         dataProvider.getResponseArray(mContext, Consts.REQUEST_TOURNAMENTS, new VolleyCallback() {
@@ -103,11 +113,14 @@ public class ProximosFragment extends Fragment {
                 List<TournamentObj> tournmentObj = gson.fromJson(result,
                         new TypeToken<List<TournamentObj>>() {
                         }.getType());
-                // An empty response saves nothing and builds no list, so the loading indicator
-                // stays visible.
+                // An empty response saves nothing and builds no list; the loading indicator is
+                // swapped for the no-results panel.
                 if (tournmentObj.size() > 0) {
                     DbOps.saveTournaments(tournmentObj);
                     setItems();
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    view.findViewById(R.id.no_results_relative).setVisibility(View.VISIBLE);
                 }
             }
 
