@@ -78,7 +78,7 @@ public class ProximosFragment extends Fragment {
         mContext.registerReceiver(networkChangeReceiver, filter);
 
         // setItems builds the groups from this list, read from the local store when the view is
-        // created.
+        // created and again once the response's tournaments are saved.
         objectsList = DbOps.getTournaments();
         serviceCall();
 
@@ -117,6 +117,7 @@ public class ProximosFragment extends Fragment {
                 // swapped for the no-results panel.
                 if (tournmentObj.size() > 0) {
                     DbOps.saveTournaments(tournmentObj);
+                    objectsList = DbOps.getTournaments();
                     setItems();
                 } else {
                     progressBar.setVisibility(View.GONE);

@@ -53,6 +53,7 @@ public class ResultadosFragment extends Fragment {
     ProgressBar progressBar;
     private Context mContext;
     private String currentDate;
+    private NetworkChangeReceiver networkChange;
 
     public static ResultadosFragment newInstance() {
         ResultadosFragment fragment = new ResultadosFragment();
@@ -69,11 +70,11 @@ public class ResultadosFragment extends Fragment {
         mContext = getActivity();
 
 
-        NetworkChangeReceiver networkChange = new NetworkChangeReceiver();
+        networkChange = new NetworkChangeReceiver();
         mContext.registerReceiver(networkChange, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
-        // setItems() iterates this list. It is read before serviceCall() saves the fresh
-        // tournaments, so it holds what was stored beforehand. currentDate and progressBar are
+        // setItems() iterates this list. It is reloaded after serviceCall() saves the fresh
+        // tournaments, so it holds what the server returned. currentDate and progressBar are
         // assigned after the request starts, and both callbacks use them, so they must be set
         // before a response is delivered.
         objectsList = DbOps.getTournaments();
@@ -88,6 +89,12 @@ public class ResultadosFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mContext.unregisterReceiver(networkChange);
+        super.onDestroyView();
+    }
+
     private void serviceCall() {
         DataProvider dm = new DataProvider();
         dm.getResponseArray(mContext, Consts.REQUEST_TOURNAMENTS, new VolleyCallback() {
@@ -98,6 +105,7 @@ public class ResultadosFragment extends Fragment {
                 }.getType());
                 if (Verifier.isArrayValid(object)) {
                     DbOps.saveTournaments(object);
+                    objectsList = DbOps.getTournaments();
                     setItems();
                 } else {
                     // An empty or invalid array goes through the same handler as a failed request,
@@ -216,6 +224,7 @@ public class ResultadosFragment extends Fragment {
             @Override
             public void onErrorResponse(String error) {
                 // TODO: Warn user about the error
+                progressBar.setVisibility(View.GONE);
             }
         });
         return listJornadas;
