@@ -68,6 +68,7 @@ public class ResumosFragment extends Fragment {
     private ImageView mEpaperDark;
     private RelativeLayout actionBar;
     private RelativeLayout mBarShadow;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     public ResumosFragment() {
         // Required empty public constructor
@@ -87,7 +88,7 @@ public class ResumosFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_resumos, container, false);
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         mContext = getActivity();
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         mContext.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         TextView mTitle =view.findViewById(R.id.bar_title);
@@ -135,6 +136,15 @@ public class ResumosFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (networkChangeReceiver != null) {
+            mContext.unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver = null;
+        }
+    }
+
     /**
      * Function that calls the service Request to get tournaments
      **/
@@ -151,15 +161,17 @@ public class ResumosFragment extends Fragment {
                 Type type = new TypeToken<List<TournamentObj>>() {
                 }.getType();
                 List<TournamentObj> listTornaments = gson.fromJson(response, type);
-                // The parsed list is stored, but setItems still iterates objectsList, which was
-                // read from DbOps before the request was sent.
+                // The parsed list is stored, and objectsList is read again from DbOps so
+                // setItems iterates the stored tournaments.
                 DbOps.saveTournaments(listTornaments);
+                objectsList = DbOps.getTournaments();
 
                 setItems();
             }
 
             @Override
             public void onErrorResponse(String error) {
+                setItems();
             }
         });
     }
