@@ -112,8 +112,8 @@ public class TeamSeasonMatches extends Fragment {
 
             @Override
             public void onErrorResponse(String error) {
-                // On a request error only a toast is shown, and the progress bar keeps its current
-                // visibility.
+                // On a request error the progress bar is hidden and a toast is shown.
+                progressBar.setVisibility(View.GONE);
                 ToastUtils.showShort(R.string.games_service_error);
             }
 
