@@ -113,11 +113,13 @@ public class TeamSquadFragment extends Fragment {
                 // A null parse result and an invalid player array both go through onErrorResponse,
                 // so the user sees the server-error toast.
                 if (squadModelInfoArrayData != null && Verifier.isArrayValid(squadModelInfoArrayData.getPlayers())) {
-                    // Players are appended to the field list, which nothing here clears. A new
+                    // The field list is cleared before the players are added. A new
                     // adapter is bound on each success.
+                    playersModelList.clear();
                     playersModelList.addAll(squadModelInfoArrayData.getPlayers());
                     adapter = new TeamSquadAdapter(mContext, playersModelList);
                     recyclerView.setAdapter(adapter);
+                    itemProgressBar.setVisibility(View.GONE);
                 } else
                     onErrorResponse("it's null");
             }
@@ -129,8 +131,5 @@ public class TeamSquadFragment extends Fragment {
             }
 
         });
-
-        // Runs as soon as the request is issued, before either callback fires.
-        itemProgressBar.setVisibility(View.GONE);
     }
 }
