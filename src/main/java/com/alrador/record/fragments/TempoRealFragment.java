@@ -47,10 +47,13 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
      */
     private Realm mRealm = Realm.getDefaultInstance();
     /**
-     * newInstance sets the type directly on this field, not in the arguments. A fragment
-     * re-created by the system therefore starts again with ALL.
+     * newInstance sets the type on this field and in the arguments. A fragment re-created by
+     * the system restores it from the arguments in onCreateView.
      */
     private RealtimeManager.TypeRequest mType = RealtimeManager.TypeRequest.ALL;
+
+    private NetworkChangeReceiver mReceiver;
+    private Context mReceiverContext;
 
     ProgressBar itemProgressBar;
 
@@ -62,8 +65,9 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
         tempoRealFragment.mType = type;
         Bundle args = new Bundle();
 
-        // Only the view position goes in the bundle; it is passed on to the adapter.
+        // The view position is passed on to the adapter; the type is kept for re-creation.
         args.putInt("currentViewPosition", currentViewPosition);
+        args.putSerializable("type", type);
         tempoRealFragment.setArguments(args);
 
         return tempoRealFragment;
@@ -76,6 +80,9 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_tempo_real, container, false);
+
+        if (getArguments() != null && getArguments().getSerializable("type") != null)
+            mType = (RealtimeManager.TypeRequest) getArguments().getSerializable("type");
 
         // The manager reference can be empty, so registration only happens while it exists.
         if (RealtimeManager.getInstance() != null && RealtimeManager.getInstance().get() != null)
@@ -96,8 +103,11 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
 
         NetworkChangeReceiver receiver = new NetworkChangeReceiver();
         if (mContext != null) {
-            // A new receiver is registered on the activity each time the view is created.
+            // A new receiver is registered on the activity each time the view is created and
+            // unregistered in onDestroyView.
             mContext.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+            mReceiver = receiver;
+            mReceiverContext = mContext;
         }
         mProgressBar = view.findViewById(R.id.mProgressBar);
 
@@ -151,9 +161,10 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
         // showing; otherwise the spinner is hidden.
         verifyNewItems();
 
-        if (objectsList.size() == 0)
-            ((RealtimeManager) RealtimeManager.getInstance().get()).loadMore(true, mType);
-        else
+        if (objectsList.size() == 0) {
+            if (RealtimeManager.getInstance() != null && RealtimeManager.getInstance().get() != null)
+                ((RealtimeManager) RealtimeManager.getInstance().get()).loadMore(true, mType);
+        } else
             hideProgressBar();
     }
 
@@ -166,6 +177,11 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mReceiver != null) {
+            mReceiverContext.unregisterReceiver(mReceiver);
+            mReceiver = null;
+            mReceiverContext = null;
+        }
         if (mRealm != null)
             mRealm.close();
     }
@@ -179,6 +195,8 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
      * When user Click it will load new items from temporary array to main array
      */
     private void addNewItems() {
+        if (RealtimeManager.getInstance() == null || RealtimeManager.getInstance().get() == null)
+            return;
 
         // Pending items go in front of the shown ones. For example, 3 new and 20 shown give 23
         // entries, with the 3 new ones at the top. The merged list is saved. The manager then
@@ -226,7 +244,8 @@ public class TempoRealFragment extends Fragment implements RealtimeManager.OnRea
      * Shows the number of pending new items in the notification bar, or hides it when there are none.
      */
     private void verifyNewItems() {
-        RealtimeManager realtimeManager = (RealtimeManager) RealtimeManager.getInstance().get();
+        RealtimeManager realtimeManager = RealtimeManager.getInstance() != null
+                ? (RealtimeManager) RealtimeManager.getInstance().get() : null;
         int numberOfResults;
 
        // A count of 0 hides the bar, 1 to 9 shows the number, and 10 or more shows "9+".
