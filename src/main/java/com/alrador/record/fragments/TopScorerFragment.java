@@ -137,6 +137,7 @@ public class TopScorerFragment extends Fragment {
         new DataProvider().getResponsePost(mContext, url, json, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
+                itemProgressBar.setVisibility(View.GONE);
                 TopScorerData topScorerData = new Gson().fromJson(result, TopScorerData.class);
 
                 // A null result or an invalid player list leaves the screen empty without a toast.
@@ -158,6 +159,6 @@ public class TopScorerFragment extends Fragment {
         });
 
         // Runs as soon as the request is issued, before either callback fires.
-        itemProgressBar.setVisibility(View.GONE);
+        itemProgressBar.setVisibility(View.VISIBLE);
     }
 }
