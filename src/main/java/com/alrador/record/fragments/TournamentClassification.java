@@ -35,6 +35,8 @@ public class TournamentClassification extends Fragment {
 
     private int tournamentId;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public TournamentClassification() {
     }
 
@@ -69,6 +71,19 @@ public class TournamentClassification extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (pageChangeListener != null) {
+            RankingHolderFragment holder = RankingHolderFragment.getInstance() != null
+                    ? (RankingHolderFragment) RankingHolderFragment.getInstance().get() : null;
+            if (holder != null && holder.getViewPager() != null) {
+                holder.getViewPager().removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = null;
+        }
+    }
+
     public void getClassification() {
         // The first table shown is position 0.
         adapter = new TournamentClassificationAdapter(mContext, classifications, 0, tournamentId);
@@ -88,8 +103,13 @@ public class TournamentClassification extends Fragment {
             }
         }
 
-        ((RankingHolderFragment) RankingHolderFragment.getInstance().get()).getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // A listener is added to the holder's pager on every call; nothing here removes it.
+        ViewPager pager = ((RankingHolderFragment) RankingHolderFragment.getInstance().get()).getViewPager();
+        if (pageChangeListener != null) {
+            pager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
+            // A listener is added to the holder's pager on every call; the previous one is
+            // removed first and the current one is removed when the view is destroyed.
             @Override
             public void onPageScrolled(int position, float v, int i1) {
 
@@ -109,7 +129,8 @@ public class TournamentClassification extends Fragment {
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
 
     }
 
