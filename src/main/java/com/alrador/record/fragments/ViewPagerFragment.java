@@ -56,15 +56,17 @@ public class ViewPagerFragment extends Fragment {
         adapter = new HomeViewPagerAdapter(getChildFragmentManager(), objectsArray);
         simpleViewPager.setAdapter(adapter);
 
-        // Runs after the adapter is created. The field is replaced with the stored home items, and
-        // the adapter is then notified.
+        // Runs after the adapter is created. The adapter's list is refilled with the stored home
+        // items, and the adapter is then notified.
         loadHomeData();
 
         return view;
     }
 
     private void loadHomeData() {
-        objectsArray = DbOps.getHomeItems();
+        List<Content> homeItems = DbOps.getHomeItems();
+        objectsArray.clear();
+        objectsArray.addAll(homeItems);
         adapter.notifyDataSetChanged();
     }
 }
