@@ -680,7 +680,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
         if (OpeningContent != null && OpeningContent.getSizes() != null) {
             Sizes Sizes = OpeningContent.getSizes();
             if (Sizes.getImg_1280x720() == null || TextUtils.isEmpty(Sizes.getImg_1280x720())) {
-                return prefix + Sizes.getImg_1280x720();
+                return "";
             }
             if (Sizes.getImg_1280x720() != null && !TextUtils.isEmpty(Sizes.getImg_1280x720())) {
                 return prefix + Sizes.getImg_1280x720();
@@ -854,6 +854,7 @@ public class Content extends RealmObject implements com_alrador_record_models_Co
             }
         }
         // Adds one entry per image in list order, null descriptions included.
+        descriptions.clear();
         if (Verifier.isArrayValid(getImages())) {
             for (OpeningContent image : getImages()) {
                 String description = image.getDescription();
