@@ -686,12 +686,11 @@ public class ContentObj extends RealmObject {
     public List<String> getImagesDescriptions(){
         List<String> list = new ArrayList<>();
 
-        if(getNewsContentType() != null && getNewsContentType().equals("Multimedia")){
+        if(getNewsContentType() != null && getNewsContentType().equals("Multimedia") && getImages() != null){
             for (OpeningContent image : getImages()) {
                 list.add(image.getDescription());
             }
-        }
-        if(getImages() != null) {
+        } else if(getImages() != null) {
             for (OpeningContent openingContent : getImages()) {
                 list.add(openingContent.getDescription());
             }

@@ -777,21 +777,15 @@ public class NoticiasRelacionadas extends RealmObject {
         return htmlString.toString();
     }
 
-    /**
-     * For "Multimedia" content the first loop does not check Images for null, so Images must be
-     * set for that type.
-     */
     public List<String> getImagesDescriptions() {
 
         List<String> descriptions = new ArrayList<>();
 
-        if (getNewsContentType() != null && getNewsContentType().equals("Multimedia")) {
+        if (getNewsContentType() != null && getNewsContentType().equals("Multimedia") && getImages() != null) {
             for (OpeningContent ctn : getImages()) {
                 descriptions.add(ctn.getDescription());
             }
-        }
-
-        if (getImages() != null) {
+        } else if (getImages() != null) {
             for (OpeningContent ctn : getImages()) {
                 descriptions.add(ctn.getDescription());
             }
