@@ -757,13 +757,11 @@ public class Fotogalerias extends RealmObject {
 
         List<String> imgDescriptions = new ArrayList<>();
 
-        if (getNewsContentType() != null && getNewsContentType().equals("Multimedia")) {
+        if (getNewsContentType() != null && getNewsContentType().equals("Multimedia") && getImages() != null) {
             for (OpeningContent images : this.getImages()) {
                 imgDescriptions.add(images.getDescription());
             }
-        }
-
-        if (getImages() != null){
+        } else if (getImages() != null){
             for (OpeningContent fileObj: this.getImages() ) {
 
                 imgDescriptions.add(fileObj.getDescription());
