@@ -67,4 +67,9 @@ public class TournamentBean extends RealmObject {
     public boolean equals(Object obj) {
         return obj instanceof TournamentBean && ((TournamentBean) obj).getId() == this.getId();
     }
+
+    @Override
+    public int hashCode() {
+        return getId();
+    }
 }
