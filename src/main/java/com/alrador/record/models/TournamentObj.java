@@ -43,8 +43,11 @@ public class TournamentObj extends RealmObject {
 
     // Devolve o caminho guardado precedido do prefixo de imagens
     public String getImageUrl() {
-        // Built on every read. A null stored path gives the prefix followed by the text "null",
-        // because Java string concatenation turns null into that word.
+        // Built on every read. A null stored path gives null, since Java string concatenation
+        // would turn null into the word "null".
+        if (ImageUrl == null) {
+            return null;
+        }
         return DbOps.getImagePrefix() + ImageUrl;
     }
 
