@@ -119,6 +119,7 @@ public class DataProvider {
             ((AppController) context.getApplicationContext()).addToRequestQueue(jsonArrayRequest, "json_array_req");
         }else{
             ToastUtils.showLong("Não foi possível carregar conteúdos com o modo offline ativo.");
+            callback.onErrorResponse("Não foi possível carregar conteúdos com o modo offline ativo.");
         }
     }
 
@@ -290,8 +291,6 @@ public class DataProvider {
     public void callMeuRecord(final Context context, String combinedThemeList, List<TemasObj> subscribed, final StringCallback callback){
 
 
-        DbOps.deleteWidgets("Meu Record");
-
         List<TemasObj> temasSubscribed = new ArrayList<>();
 
         for(TemasObj tema : subscribed){
@@ -338,6 +337,8 @@ public class DataProvider {
             @Override
             public void onSuccessResponse(String result) {
                 WidgetsMain widget = new Gson().fromJson(result, WidgetsMain.class);
+
+                DbOps.deleteWidgets("Meu Record");
 
                 if(((AppController)context.getApplicationContext()).isTablet()){
                     DbOps.saveMeuRecordWidgetsTablet(widget, "Meu Record");
