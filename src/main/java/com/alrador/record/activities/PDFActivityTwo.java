@@ -34,6 +34,7 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Opens a PDF kept in app-private storage. The file name comes from the "name" extra. If a file of
@@ -232,7 +233,7 @@ public class PDFActivityTwo extends BaseActivity {
                 // feeds both the MD5 Token and the TimeStamp header, so the two always describe
                 // the same day. The token therefore changes once per day.
                 Date date = Calendar.getInstance ().getTime ();
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat ("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat ("yyyy-MM-dd", Locale.US);
                 String stringDate = simpleDateFormat.format (date);
 
                 connection.setRequestMethod ("GET");

@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -76,7 +77,7 @@ public class DownloadService {
 			Request.Builder requestBuilder = original.newBuilder();
 
 			Date date = Calendar.getInstance().getTime();
-			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			String strDate = formatter.format(date);
 
 			requestBuilder.addHeader("Accept", "application/json");
@@ -142,6 +143,7 @@ public class DownloadService {
 			long serviceTime = System.currentTimeMillis();
 			int seconds = 1;
 			OutputStream output = new FileOutputStream(outputFile);
+			try {
 
 			while ((count = bis.read(data)) != -1) {
 
@@ -152,7 +154,7 @@ public class DownloadService {
 
 				// Percent of contentLength read so far; e.g. 1,048,576 of 4,194,304 bytes gives
 				// 25.
-				progress = (int) ((total * 100) / fileSize);
+				progress = fileSize > 0 ? (int) ((total * 100) / fileSize) : 0;
 
 				listener.onProgress(progress);
 
@@ -173,8 +175,10 @@ public class DownloadService {
 			listener.onDownloadCompleted(outputFile.getAbsolutePath());
 
 			output.flush();
+			} finally {
 			output.close();
 			bis.close();
+			}
 
 		} else {
 			// Retrofit gives a null body for non-2xx responses, so those end here as a failure.
