@@ -193,7 +193,7 @@ public class Analytics {
                 // "@ActionWDate" must be replaced before "@Action", since "@Action" is its prefix
                 // and would consume it.
                 url = url.replace("@Identifier", identifier).replace("@Device", type)
-                        .replace("@ActionWDate", value1).replace("@Action", value2);
+                        .replace("@ActionWDate", value2).replace("@Action", value1);
                 AnalyticsService service = new AnalyticsService();
                 service.getResponse(context, url, new VolleyCallback() {
 
