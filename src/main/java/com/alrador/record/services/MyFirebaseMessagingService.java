@@ -42,7 +42,9 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import timber.log.Timber;
 
@@ -62,6 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	public static int SQUARE_SIZE = 300;
 	Context ctx;
 	String uri;
+	private static final Set<Target> pendingTargets = new HashSet<>();
 
 	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
@@ -83,12 +86,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		// Same key as the line above, so only remoteMessage.toString() is kept.
 		DbOps.savePreference("remoteMsg", remoteMessage.toString());
 
+		uri = null;
 		try {
 			if (data.get("custompayload") != null) {
 				Payload payload = new Gson().fromJson((String) data.get("custompayload"), Payload.class);
 				DbOps.saveNotifications(payload);
-				// uri is an instance field, so a message without custompayload reuses the uri from
-				// the last one that had it.
+				// uri is reset for each message, so a message without custompayload has no uri.
 				uri = payload.getGetUri();
 			}
 		} catch (Exception ex) {
@@ -180,7 +183,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 
 		// If the app its running on a screen, dont use push
-		if (AppUtils.isAppForeground() && ActivityUtils.getTopActivity() != null && !uri.contains("direto")) {
+		if (AppUtils.isAppForeground() && ActivityUtils.getTopActivity() != null && (uri == null || !uri.contains("direto"))) {
 
             // Display custom in-app Notification
             new AppNotification(context, uri);
@@ -190,7 +193,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 			if (HolderActivity.getInstance() != null) {
 				// While HolderActivity exists, live-score uris open straight away in a viewer and
 				// no notification is posted.
-				if (uri.contains("jogos-em-direto")) {
+				if (uri != null && uri.contains("jogos-em-direto")) {
 					// Open the live scores url directly
 					Intent openURL = new Intent(Intent.ACTION_VIEW);
 					Uri liveScores = Uri.parse(uri);
@@ -257,9 +260,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	}
 
 	private static void loadImage(NotificationManager notificationManager, String imageUri, NotificationCompat.Builder notificationBuilder) {
-		Picasso.get().load(imageUri).into(new Target() {
+		Target target = new Target() {
 			@Override
 			public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
+				pendingTargets.remove(this);
 				if (bitmap != null) {
 					// Whether building the image succeeds or fails, a notification is posted; on
 					// failure it is text-only.
@@ -282,13 +286,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 			@Override
 			public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+				pendingTargets.remove(this);
 				postNotification(notificationManager, notificationBuilder, null);
 			}
 
 			@Override
 			public void onPrepareLoad(Drawable placeHolderDrawable) {
 			}
-		});
+		};
+		pendingTargets.add(target);
+		Picasso.get().load(imageUri).into(target);
 	}
 
 	private static void postNotification(NotificationManager notificationManager, NotificationCompat.Builder builder, PushImage image) {
