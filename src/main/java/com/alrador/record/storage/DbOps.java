@@ -400,10 +400,13 @@ public class DbOps {
         Realm realm = getRealm();
 
         if (sConfiguration != null) {
+            ConfigurationObj config;
             if (sConfiguration.isManaged())
-                return realm.copyFromRealm(sConfiguration);
+                config = realm.copyFromRealm(sConfiguration);
             else
-                return sConfiguration;
+                config = sConfiguration;
+            realm.close();
+            return config;
         }
 
         sConfiguration = realm.where(ConfigurationObj.class).findFirst();
@@ -458,7 +461,9 @@ public class DbOps {
 
         for (ProfileCofina profileCofina : realm.where(ProfileCofina.class).findAll()) {
             if (profileCofina.isCofina()) {
-                return profileCofina;
+                ProfileCofina cofina = realm.copyFromRealm(profileCofina);
+                realm.close();
+                return cofina;
             }
         }
 
@@ -649,8 +654,11 @@ public class DbOps {
 
         Realm realm = DbOps.getRealm();
         WidgetsMain widgetsMainObj = realm.where(WidgetsMain.class).equalTo("id", "Home").findFirst();
-        if (widgetsMainObj != null && widgetsMainObj.getWidgets() != null)
-            return widgetsMainObj.getWidgets();
+        if (widgetsMainObj != null && widgetsMainObj.getWidgets() != null) {
+            List<WidgetsObj> widgets = widgetsMainObj.getWidgets();
+            realm.close();
+            return widgets;
+        }
         RealmResults<WidgetsObj> widgetsObjList = realm.where(WidgetsObj.class).contains("id", "Home").and().isNotNull("Template").and().isNotEmpty("Template").findAll();
 
         realm.close();
@@ -1102,16 +1110,18 @@ public class DbOps {
 
     public static void setLastTema(final TemasObj tema, final boolean last) {
 
-        DbOps.getRealm().executeTransaction(new Realm.Transaction() {
+        Realm realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
                 TemasObj temasObj = getTemaByTitle(tema.getTitle());
                 temasObj.setLast(last);
+                tema.setLast(last);
                 realm.insertOrUpdate(tema);
             }
         });
-        DbOps.getRealm().close();
+        realm.close();
     }
 
     /**
@@ -1128,7 +1138,7 @@ public class DbOps {
                 Date date2 = o2.getDteInitDate();
 
                 if (date1 == null)
-                    return -1;
+                    return date2 == null ? 0 : -1;
                 else if (date2 == null)
                     return 1;
                 else {
@@ -1422,43 +1432,47 @@ public class DbOps {
 
     public static List<Payload> getAppNotifications() {
 
-        RealmResults<Payload> payloads = DbOps.getRealm().where(Payload.class).findAll();
-        DbOps.getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<Payload> payloads = realm.where(Payload.class).findAll();
+        realm.close();
 
         return payloads;
     }
 
     public static void saveNotifications(final Payload notification) {
 
-        DbOps.getRealm().executeTransaction(new Realm.Transaction() {
+        Realm realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.insertOrUpdate(notification);
             }
         });
-        DbOps.getRealm().close();
+        realm.close();
     }
 
     public static void saveCheckedTema(final TemasObj tema) {
-        DbOps.getRealm().executeTransaction(new Realm.Transaction() {
+        Realm realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 tema.setChecked(true);
                 realm.insertOrUpdate(tema);
             }
         });
-        DbOps.getRealm().close();
+        realm.close();
     }
 
     public static void removeCheckedTema(final TemasObj tema) {
-        DbOps.getRealm().executeTransaction(new Realm.Transaction() {
+        Realm realm = getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 tema.setChecked(false);
                 realm.insertOrUpdate(tema);
             }
         });
-        DbOps.getRealm().close();
+        realm.close();
     }
 
     /**
@@ -1466,8 +1480,9 @@ public class DbOps {
      * makes once the newsletter preference is "true".
      */
     public static void replaceNewsletter() {
-        List<Content> contentList = DbOps.getRealm().where(Content.class).equalTo("contentType", "newsletter").findAll();
-        DbOps.getRealm().executeTransaction(new Realm.Transaction() {
+        Realm realm = getRealm();
+        List<Content> contentList = realm.where(Content.class).equalTo("contentType", "newsletter").findAll();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (Content content : contentList) {
@@ -1476,7 +1491,7 @@ public class DbOps {
                 realm.insertOrUpdate(contentList);
             }
         });
-        DbOps.getRealm().close();
+        realm.close();
     }
 
     public static void saveNotificationsFromUser(final RealmList<UserNotificationsBean> userNotifications) {
