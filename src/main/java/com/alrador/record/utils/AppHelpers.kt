@@ -20,7 +20,7 @@ object AppHelpers {
         val temp = if (date != null) date.ifBlank { null } else return null
         // Strips "/Date(" and reads the next 13 characters as epoch milliseconds. For example,
         // "/Date(1234567890123+0000)/" gives 1234567890123. Non-numeric text gives null.
-        val date = temp?.replace("/Date(","")?.substring(0..12)?.toLongOrNull() ?: return null
+        val date = temp?.replace("/Date(","")?.takeIf { it.length >= 13 }?.substring(0..12)?.toLongOrNull() ?: return null
 
         return try{
             // The separators are fixed, but the device locale is applied.
