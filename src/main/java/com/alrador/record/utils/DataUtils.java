@@ -115,6 +115,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("dd MMMM ''yy", userLocale);
@@ -174,6 +175,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("dd MMM HH:mm", userLocale);
@@ -204,6 +206,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("dd MMMM ''yy", userLocale);
@@ -217,6 +220,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("dd MMM", userLocale);
@@ -274,6 +278,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("dd MMM", userLocale);
@@ -287,6 +292,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -393,6 +399,7 @@ public class DataUtils {
         try {
             inputDate = parser.parse(startDate);
         } catch (ParseException ignored) {
+            return "";
         }
         String outputDateStr;
         DateFormat outputFormat = new SimpleDateFormat("yyyy/MM/dd");
