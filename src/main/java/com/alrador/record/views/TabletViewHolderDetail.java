@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -384,6 +385,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
      */
     private String getJornadas(Context context, int TournamentId, final String date) {
         String URL = Consts.REQUEST_JORNADAS;
+        roundName = "";
         final List<RoundsBean> roundsBeanList = new ArrayList<>();
 
         JSONObject jsonBody = new JSONObject();
@@ -414,6 +416,14 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                                 roundName = filtered.getDescription();
 
                             }
+                        }
+                    }
+                    TextView jornadaLabel = (TextView) itemView.findViewById(R.id.competionJornadaLabel);
+                    if (jornadaLabel != null) {
+                        String text = jornadaLabel.getText().toString();
+                        int separator = text.indexOf("  |  ");
+                        if (separator >= 0) {
+                            jornadaLabel.setText(text.substring(0, separator + "  |  ".length()) + roundName);
                         }
                     }
                 }
@@ -573,6 +583,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
             // Precondition: the content id is present in the local store.
             final Content savedContent = DbOps.getContentById(content.getContentId());
+            isOpiniao = false;
+            isEntrevista = false;
 
 
             if (savedContent.getAreas() != null) {
@@ -724,7 +736,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                             template.equals("CtaNewsletter") || template.equals("NoticiasTres")) {
                         // Reached only for the four templates listed above; their titles shrink
                         // and are clamped to two lines with an ellipsis.
-                        title.setTextSize(ConvertUtils.dp2px(7));
+                        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7));
                         title.setMaxLines(2);
                         title.setEllipsize(TextUtils.TruncateAt.END);
                     }
@@ -760,7 +772,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         homeTeam.setText(matchesObj.getHomeTeam().getName());
 
                         String logoTeamOnePath = matchesObj.getHomeTeam().getLogoImgUrl();
-                        if (!logoTeamOnePath.equals("") && !TextUtils.isEmpty(logoTeamOnePath)) {
+                        if (!TextUtils.isEmpty(logoTeamOnePath) && !logoTeamOnePath.equals("")) {
                             // The stored image prefix is put in front of the relative logo path.
                             // An empty path falls back to the shield drawable.
                             String teamLogoUrlOne = DbOps.getImagePrefix() + logoTeamOnePath;
@@ -773,7 +785,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         awayTeam.setText(matchesObj.getAwayTeam().getName());
 
                         String logoTeamTwoPath = matchesObj.getAwayTeam().getLogoImgUrl();
-                        if (!logoTeamTwoPath.equals("") && !TextUtils.isEmpty(logoTeamTwoPath)) {
+                        if (!TextUtils.isEmpty(logoTeamTwoPath) && !logoTeamTwoPath.equals("")) {
                             String teamLogoUrlTwo = DbOps.getImagePrefix() + logoTeamTwoPath;
                             Img.loadImage(teamLogoUrlTwo, teamTwoImg);
                         } else {
@@ -878,6 +890,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
                     }
 
+                } else {
+                    view.findViewById(R.id.match_container).setVisibility(View.GONE);
                 }
             }
 
@@ -893,13 +907,13 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                     boolean bookmarked = savedContent.isBookmarked();
                     savedContent.save(!bookmarked);
                     if (bookmarked)
-                        Analytics.trackEvent(context, "Favoritos", "Adicionar", finalSavedContent.getTitle(), null);
-                    else
                         Analytics.trackEvent(context, "Favoritos", "Remover", finalSavedContent.getTitle(), null);
-                    if (!bookmarked && finalWidget != null && finalWidget.getTemplate().contains("Manch")) {
-                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark : R.drawable.bookmark_selected);
+                    else
+                        Analytics.trackEvent(context, "Favoritos", "Adicionar", finalSavedContent.getTitle(), null);
+                    if (bookmarked && finalWidget != null && finalWidget.getTemplate().contains("Manch")) {
+                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_selected : R.drawable.bookmark);
                     } else {
-                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_gray : R.drawable.bookmark_selected);
+                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_selected : R.drawable.bookmark_gray);
 
                     }
 
@@ -965,6 +979,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
             if (widget != null && widget.getTemplate() != null && widget.getTemplate().equals(
                     "NoticiaPublicidade")) {
                 final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.banner_ad_container);
+                container.removeAllViews();
                 container.setVisibility(View.VISIBLE);
                 final AdsView ad = new AdsView(context, Consts.ad(), "BANNER", content);
 
@@ -1003,6 +1018,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
             }
 
             final Content savedContent = DbOps.getContentById(content.getContentId());
+            isOpiniao = false;
+            isEntrevista = false;
 
 
             if (savedContent.getAreas() != null) {
@@ -1137,7 +1154,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                     if (template.equals("Manchetes2Conteudos") ||
                             template.equals("NoticiasDuas") ||
                             template.equals("CtaNewsletter") || template.equals("NoticiasTres")) {
-                        title.setTextSize(ConvertUtils.dp2px(7));
+                        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7));
                         title.setMaxLines(2);
                         title.setEllipsize(TextUtils.TruncateAt.END);
                     }
@@ -1171,7 +1188,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         homeTeam.setText(matchesObj.getHomeTeam().getName());
 
                         String logoTeamOnePath = matchesObj.getHomeTeam().getLogoImgUrl();
-                        if (!logoTeamOnePath.equals("") && !TextUtils.isEmpty(logoTeamOnePath)) {
+                        if (!TextUtils.isEmpty(logoTeamOnePath) && !logoTeamOnePath.equals("")) {
                             String teamLogoUrlOne = DbOps.getImagePrefix() + logoTeamOnePath;
                             Img.loadImage(teamLogoUrlOne, teamOneImg);
                         } else {
@@ -1182,7 +1199,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         awayTeam.setText(matchesObj.getAwayTeam().getName());
 
                         String logoTeamTwoPath = matchesObj.getAwayTeam().getLogoImgUrl();
-                        if (!logoTeamTwoPath.equals("") && !TextUtils.isEmpty(logoTeamTwoPath)) {
+                        if (!TextUtils.isEmpty(logoTeamTwoPath) && !logoTeamTwoPath.equals("")) {
                             String teamLogoUrlTwo = DbOps.getImagePrefix() + logoTeamTwoPath;
                             Img.loadImage(teamLogoUrlTwo, teamTwoImg);
                         } else {
@@ -1272,6 +1289,8 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
                     }
 
+                } else {
+                    view.findViewById(R.id.match_container).setVisibility(View.GONE);
                 }
             }
 
@@ -1285,13 +1304,13 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                     boolean bookmarked = savedContent.isBookmarked();
                     savedContent.save(!bookmarked);
                     if (bookmarked)
-                        Analytics.trackEvent(context, "Favoritos", "Adicionar", finalSavedContent.getTitle(), null);
-                    else
                         Analytics.trackEvent(context, "Favoritos", "Remover", finalSavedContent.getTitle(), null);
-                    if (!bookmarked && finalWidget != null && finalWidget.getTemplate().contains("Manch")) {
-                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark : R.drawable.bookmark_selected);
+                    else
+                        Analytics.trackEvent(context, "Favoritos", "Adicionar", finalSavedContent.getTitle(), null);
+                    if (bookmarked && finalWidget != null && finalWidget.getTemplate().contains("Manch")) {
+                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_selected : R.drawable.bookmark);
                     } else {
-                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_gray : R.drawable.bookmark_selected);
+                        bookmark.setImageResource(!bookmarked ? R.drawable.bookmark_selected : R.drawable.bookmark_gray);
 
                     }
 
@@ -1349,6 +1368,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
             if (widget != null && widget.getTemplate() != null && widget.getTemplate().equals(
                     "NoticiaPublicidade")) {
                 final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.banner_ad_container);
+                container.removeAllViews();
                 container.setVisibility(View.VISIBLE);
                 final AdsView ad = new AdsView(context, Consts.ad(), "BANNER", content);
 
