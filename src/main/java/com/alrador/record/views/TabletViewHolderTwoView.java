@@ -52,7 +52,11 @@ public class TabletViewHolderTwoView extends RecyclerView.ViewHolder {
         if (TextUtils.equals(widgets.getTemplate(), "BlocoPremium")) {
             addView(R.id.first_news, new PremiumPanelView(mContext));
             mCards[2] = createCard(widgets, contents.get(2));
-            addView(R.id.first_news, mCards[2]);
+            if (mCards[2] != null) {
+                FrameLayout news = mView.findViewById(R.id.first_news);
+                news.addView(mCards[2], new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+            }
         } else {
             int[] slots = {R.id.first_news, R.id.second_news, R.id.third_news};
             for (int i = 0; i < slots.length; i++) {
