@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -80,10 +81,11 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
     private boolean isOpiniao;
     private boolean isEntrevista;
     /**
-     * Holds the last round description fetched by getJornadas. It persists across binds of this
-     * holder.
+     * Holds the round description found by the latest getJornadas reply.
      */
     private String roundName = "";
+    // the title size set by the layout, put back on every bind before a compact template shrinks it
+    private float titleSize;
 
     public ViewHolderDetail(final View view) {
         super(view);
@@ -115,6 +117,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
         // An area with friendly path opiniao marks the item as opinion, and entrevistas marks it
         // as an interview. Areas without a path are ignored.
+        isOpiniao = false;
+        isEntrevista = false;
         if (item.getAreas() != null) {
             for (Areas areas : item.getAreas()) {
 
@@ -174,6 +178,9 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         }
 
         newsTitle.setText(item.getTitle());
+        if (titleSize == 0)
+            titleSize = newsTitle.getTextSize();
+        newsTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         // bind view
         areaName.setText(item.getAreaName());
@@ -408,9 +415,11 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         RelativeLayout matchContainer = view.findViewById(R.id.match_container);
         // Hidden up front so that a rebind without matches shows nothing from an earlier item.
         matchContainer.setVisibility(View.GONE);
+        doubleMatch.setVisibility(View.GONE);
 
         // populate jogos
-        if (Verifier.isArrayValid(item.getJogo()) && item.getJogo().get(0) != null) {
+        if (Verifier.isArrayValid(item.getJogo()) && item.getJogo().get(0) != null
+                && (item.getJogo().size() == 1 || item.getJogo().get(1) == null)) {
 
             if (template.equals("Manchetes2Conteudos") ||
                     template.equals("NoticiasDuas") ||
@@ -418,7 +427,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     template.equals("NoticiasTres")) {
                 // Compact templates cut the title to two lines ending in an ellipsis to leave room
                 // for the match block.
-                newsTitle.setTextSize(ConvertUtils.dp2px(7));
+                newsTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7));
                 newsTitle.setMaxLines(2);
                 newsTitle.setEllipsize(TextUtils.TruncateAt.END);
             }
@@ -587,7 +596,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
             doubleRelated.setVisibility(View.GONE);
             simpleRelated.setVisibility(View.GONE);
 
-        } else if (Verifier.isArrayValid(item.getJogo()) && item.getJogo().get(1) != null) {
+        } else if (Verifier.isArrayValid(item.getJogo()) && item.getJogo().size() > 1 && item.getJogo().get(1) != null) {
             relatedBox.setVisibility(View.VISIBLE);
             doubleMatch.setVisibility(View.VISIBLE);
 
@@ -595,7 +604,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     template.equals("NoticiasDuas") ||
                     template.equals("CtaNewsletter") ||
                     template.equals("NoticiasTres")) {
-                newsTitle.setTextSize(ConvertUtils.dp2px(7));
+                newsTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7));
                 newsTitle.setMaxLines(2);
                 newsTitle.setEllipsize(TextUtils.TruncateAt.END);
             }
@@ -868,7 +877,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
             final RelativeLayout container = view.findViewById(R.id.banner_ad_container);
             container.setVisibility(View.VISIBLE);
 
-            // A new AdsView is added on every bind that reaches this point.
+            // Ad views from an earlier bind are destroyed and removed before a new AdsView is added.
+            clearAds(container);
             AdsView adWrapper = new AdsView(context, Consts.ad(), "BANNER", item);
             container.addView(adWrapper);
             container.setVisibility(View.VISIBLE);
@@ -921,6 +931,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
             // Clears the frame from a previous bind of this recycled holder before adding the new
             // one.
+            removeFrameFragments(frameLayoutOne, manager);
             frameLayoutOne.removeAllViews();
             frameLayoutOne.addView(frameOne);
 
@@ -930,6 +941,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
             frameTwo.setId(View.generateViewId());
             LogUtils.d("VIEW ID:", frameTwo.getId());
 
+            removeFrameFragments(frameLayoutTwo, manager);
             frameLayoutTwo.removeAllViews();
             frameLayoutTwo.addView(frameTwo);
 
@@ -984,6 +996,21 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
             fragmentTransaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
             fragmentTransaction.replace(resource, m);
             fragmentTransaction.commit();
+        } catch (Exception e) {
+            Analytics.trackEvent(mContext, "Erro", e.toString(), null, null);
+        }
+    }
+
+    /**
+     * Removes the fragments hosted by the frames currently inside this slot.
+     */
+    private void removeFrameFragments(RelativeLayout frameLayout, FragmentManager manager) {
+        try {
+            for (int i = 0; i < frameLayout.getChildCount(); i++) {
+                Fragment old = manager.findFragmentById(frameLayout.getChildAt(i).getId());
+                if (old != null)
+                    manager.beginTransaction().remove(old).commit();
+            }
         } catch (Exception e) {
             Analytics.trackEvent(mContext, "Erro", e.toString(), null, null);
         }
@@ -1198,6 +1225,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
         // The NORMAL ad view goes into the simple container, and the container is hidden if
         // loading fails.
+        clearAds(container);
         AdsView adWrapper = new AdsView(context, Consts.ad(), "NORMAL", content);
         container.addView(adWrapper);
         container.setVisibility(View.VISIBLE);
@@ -1211,6 +1239,17 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         });
     }
 
+    // destroys and removes the ad views added to the container by an earlier bind
+    private void clearAds(RelativeLayout container) {
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            View child = container.getChildAt(i);
+            if (child instanceof AdsView) {
+                ((AdsView) child).getAdView().destroy();
+                container.removeViewAt(i);
+            }
+        }
+    }
+
     // returns true if the content has a photo gallery or images
     private boolean hasPhotoGallery(Content content, final String template) {
 
@@ -1219,8 +1258,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         if (content.getFotoGalerias() != null && content.getFotoGalerias().size() > 0) {
             return true;
         } else if (content.getImages() != null && content.getImages().size() > 0) {
-            // Images alone do not count when the template is FotoGalerias.
-            return !template.equals("FotoGalerias");
+            // Images alone do not count when the template is Fotogaleria.
+            return !template.equals("Fotogaleria");
         } else {
             try {
                 for (TextParts part : content.getTextParts()) {
@@ -1283,8 +1322,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Posts the tournament id and the match day to the rounds endpoint and returns the round
-     * description kept in roundName. The date must be in the same hour-free form that
+     * Posts the tournament id and the match day to the rounds endpoint. When the reply arrives,
+     * the matching round's description is appended to the jornada label. The date must be in the same hour-free form that
      * DataUtils.removeHoursFromDate produces, because each round's start date is reduced the same
      * way and compared to it by string equality.
      */
@@ -1293,6 +1332,11 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         final String mJornadasRequest = Consts.REQUEST_JORNADAS;
         List<RoundsBean> roundsBeanList = new ArrayList<>();
         JSONObject jorPostParams = new JSONObject();
+        roundName = "";
+        final TextView jornadaLabel = itemView.findViewById(R.id.competionJornadaLabel);
+        final Object requestToken = new Object();
+        if (jornadaLabel != null)
+            jornadaLabel.setTag(requestToken);
 
         try {
             // The body keys are TournamentId and UtcStartDate. If put fails, the error is reported
@@ -1311,6 +1355,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                         Rounds rounds = gson.fromJson(result, Rounds.class);
 
                         if (rounds != null && Verifier.isArrayValid(rounds.getRounds())) {
+                            roundName = "";
 
                             // add all rounds to iterate
                             roundsBeanList.addAll(rounds.getRounds());
@@ -1318,14 +1363,18 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                             // iterate all rounds
                             for (RoundsBean round : roundsBeanList) {
 
-                                // when a round starts on the match date, keep the first round's description
+                                // when a round starts on the match date, keep that round's description
                                 if (DataUtils.removeHoursFromDate(round.getStartDate()).equals(date)) {
-                                    RoundsBean thisRound = rounds.getRounds().get(0);
+                                    RoundsBean thisRound = round;
 
                                     if (thisRound != null)
                                         roundName = thisRound.getDescription();
                                 }
                             }
+
+                            if (jornadaLabel != null && jornadaLabel.getTag() == requestToken
+                                    && !TextUtils.isEmpty(roundName))
+                                jornadaLabel.append(roundName);
                         }
                     }
 
@@ -1335,9 +1384,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     }
                 });
 
-        // Returns roundName as it stands once the request call returns. The reply callback writes
-        // the field when it arrives, so the label may show a description stored by an earlier
-        // reply on this holder, or the initial empty string.
+        // Returns the empty roundName, since the reply has not arrived yet. The reply callback
+        // appends the description to the label, unless the holder has been bound again since.
         return roundName;
     }
 
@@ -1352,6 +1400,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
         final Content item = DbOps.getContentById(content.getContentId());
 
+        isOpiniao = false;
+        isEntrevista = false;
         if (item.getAreas() != null)
             for (Areas areas : item.getAreas()) {
 
@@ -1586,6 +1636,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
         }
 
         // populate jogos
+        view.findViewById(R.id.match_container).setVisibility(View.GONE);
+        doubleMatch.setVisibility(View.GONE);
         if (item.getJogo() != null && item.getJogo().size() == 1) {
 
             RelativeLayout matchContainer = view.findViewById(R.id.match_container);
@@ -1632,14 +1684,16 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
                 gameType.setText(matchObj.getTournamentPhase().getName());
 
-                // Unlike populatePager, this opens the link without checking that it is non-empty.
+                // As in populatePager, taps do nothing when the match has no link.
                 matchContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri webpage = Uri.parse(matchObj.getLink());
-                        Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent);
+                        if (!TextUtils.isEmpty(matchObj.getLink())) {
+                            Uri webpage = Uri.parse(matchObj.getLink());
+                            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            context.startActivity(intent);
+                        }
                     }
                 });
 

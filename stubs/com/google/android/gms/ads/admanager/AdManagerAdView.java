@@ -43,4 +43,7 @@ public class AdManagerAdView extends FrameLayout {
 
     public void resume() {
     }
+
+    public void destroy() {
+    }
 }
