@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -247,7 +248,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
             if (content.isPremium() && !isInterview && !isopinion) {
                 this.mAreaBackgroundView.setBackgroundColor(ContextCompat.getColor(this.mContext, R.color.khaki));
                 this.mTitleView.setTextColor(ContextCompat.getColor(this.mContext, R.color.khaki));
-            } else if (this.mWidget != null && this.mPanelType.contains("Manch")) {
+            } else if (this.mWidget != null && this.mPanelType != null && this.mPanelType.contains("Manch")) {
                 this.mTitleView.setTextColor(ContextCompat.getColor(this.mContext, R.color.white));
             }
             this.mTitleView.setMaxLines(3);
@@ -261,7 +262,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
             int res = R.drawable.bookmark_selected;
             // Unbookmarked cards use bookmark_gray, except on "Manch" templates, which use
             // bookmark. Bookmarked cards always show bookmark_selected.
-            if (isBookmarked || !this.mWidget.getTemplate().contains("Manch")) {
+            if (isBookmarked || this.mTemplate == null || !this.mTemplate.contains("Manch")) {
                 ImageView imageView = this.mBookmarkView;
                 if (!isBookmarked) {
                     res = R.drawable.bookmark_gray;
@@ -276,7 +277,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
             }
             // str is still "Video" at this point, so the video icon shows only when the panel type
             // is exactly "Video". str is reused for the phase type further down.
-            if (this.mWidget.getTemplate().contains("Manch")) {
+            if (this.mTemplate != null && this.mTemplate.contains("Manch")) {
                 this.mVideoIcon.setVisibility(TextUtils.equals(this.mPanelType, str) ? 0 : 8);
                 this.mGalleryIcon.setVisibility(TextUtils.equals(this.mPanelType, "Fotogaleria") ? 0 : 8);
                 this.mPhotoGallery.setVisibility(hasPhotoGallery(content, this.mPanelType) ? 0 : 8);
@@ -295,7 +296,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
                 // In these four panel types the title shrinks to two lines with an ending
                 // ellipsis.
                 if (TextUtils.equals(this.mPanelType, "Manchetes2Conteudos") || TextUtils.equals(this.mPanelType, "NoticiasDuas") || TextUtils.equals(this.mPanelType, "CtaNewsletter") || TextUtils.equals(this.mPanelType, "NoticiasTres")) {
-                    this.mTitleView.setTextSize((float) ConvertUtils.dp2px(7.0f));
+                    this.mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) ConvertUtils.dp2px(7.0f));
                     this.mTitleView.setMaxLines(2);
                     this.mTitleView.setEllipsize(TextUtils.TruncateAt.END);
                 }
@@ -324,6 +325,9 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
                     this.competitionTitle.setText(match.getTournamentPhase().getName());
                     this.matchContainer.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
+                            if (TextUtils.isEmpty(match.getLink())) {
+                                return;
+                            }
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(match.getLink()));
                             intent.addFlags(268435456);
                             HighlightNewsTabletFragment.this.mContext.startActivity(intent);
