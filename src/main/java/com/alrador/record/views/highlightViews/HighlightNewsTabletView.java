@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -218,7 +219,7 @@ public class HighlightNewsTabletView extends HighlightTabletView {
                     mAreaBackgroundView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.khaki));
                     mTitleView.setTextColor(ContextCompat.getColor(mContext, R.color.khaki));
                 } else {
-                    if (mWidget != null && mPanelType.contains("Manch")) {
+                    if (mWidget != null && mPanelType != null && mPanelType.contains("Manch")) {
                         if (TextUtils.equals(mType, "grid1") || TextUtils.equals(mType, "simple")) {
                             mTitleView.setTextColor(ContextCompat.getColor(mContext, R.color.charcoalGrey));
                         } else {
@@ -255,7 +256,7 @@ public class HighlightNewsTabletView extends HighlightTabletView {
 
                 // Media icons and the premium badge appear only on "Manch" templates on "Home" or
                 // "Meu Record". Everywhere else they are always hidden.
-                if (mTemplate.contains("Manch") && (TextUtils.equals(mType, "Home") || TextUtils.equals(mType, "Meu Record"))) {
+                if (mTemplate != null && mTemplate.contains("Manch") && (TextUtils.equals(mType, "Home") || TextUtils.equals(mType, "Meu Record"))) {
                     mVideoIcon.setVisibility(TextUtils.equals(mPanelType, "Video") ? View.VISIBLE : View.GONE);
                     mGalleryIcon.setVisibility(TextUtils.equals(mPanelType, "Fotogaleria") ? View.VISIBLE : View.GONE);
 
@@ -290,7 +291,7 @@ public class HighlightNewsTabletView extends HighlightTabletView {
                                 || TextUtils.equals(this.mPanelType, "CtaNewsletter")
                                 || TextUtils.equals(this.mPanelType, "NoticiasTres")){
 
-                                mTitleView.setTextSize(ConvertUtils.dp2px(7));
+                                mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7));
                                 mTitleView.setMaxLines(2);
                                 mTitleView.setEllipsize(TextUtils.TruncateAt.END);
                         }
@@ -329,6 +330,9 @@ public class HighlightNewsTabletView extends HighlightTabletView {
                                 @Override
                                 public void onClick(View v) {
                                     String url = matchObj.getLink();
+                                    if (TextUtils.isEmpty(url)) {
+                                        return;
+                                    }
                                     //parse url string to Uri object
                                     Uri uri = Uri.parse(url);
                                     //create a intent with the uri
