@@ -79,11 +79,11 @@ public class HighlightOpiniaoTabletFragment extends HighlightTabletFragment {
         }
 
         if (TextUtils.equals(mType, "opiniao")) {
-            mView = inflater.inflate(R.layout.fragment_opiniao_tablet, container);
+            mView = inflater.inflate(R.layout.fragment_opiniao_tablet, container, false);
         } else if (TextUtils.equals(mType, "opiniao_grid_one")) {
-            mView = inflater.inflate(R.layout.fragment_opiniao_grid_one, container);
+            mView = inflater.inflate(R.layout.fragment_opiniao_grid_one, container, false);
         } else {
-            mView = inflater.inflate(R.layout.fragment_opiniao_tablet, container);
+            mView = inflater.inflate(R.layout.fragment_opiniao_tablet, container, false);
         }
 
         // Both layouts must contain opiniao_container, or the next call throws. Its XML size is
