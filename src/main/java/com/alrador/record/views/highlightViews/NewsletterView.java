@@ -93,6 +93,9 @@ public class NewsletterView extends LinearLayout {
                                             ((ItemDetailAdapterTablet) ItemDetailAdapterTablet.getInstance().get()).notifyView();
                                         }
                                     }
+                                } else {
+                                    ToastUtils.showShort(getResources().getString(R.string.nao_foi_possivel));
+                                    mProgressBar.setVisibility(View.GONE);
                                 }
                             }
 
