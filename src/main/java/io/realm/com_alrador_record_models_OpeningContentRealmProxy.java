@@ -1320,6 +1320,7 @@ public class com_alrador_record_models_OpeningContentRealmProxy extends OpeningC
             return (OpeningContent) cachedRealmObject;
         } else {
             io.realm.com_alrador_record_models_OpeningContentRealmProxy realmObject = null;
+            boolean canUpdate = update;
             if (update) {
                 Table table = realm.getTable(OpeningContent.class);
                 long pkColumnKey = columnInfo.TitleColKey;
@@ -1330,11 +1331,11 @@ public class com_alrador_record_models_OpeningContentRealmProxy extends OpeningC
                 } else {
                     rowIndex = table.findFirstString(pkColumnKey, value);
                 }
-                // If no row has this Title, the method falls back to a plain copy. Because update
-                // is now false, copy() also passes false to every linked Sizes, Areas and Images,
-                // so the whole subgraph is inserted rather than merged.
+                // If no row has this Title, the method falls back to a plain copy. The original
+                // update flag is still passed to copy(), so linked Sizes, Areas and Images with a
+                // matching key are merged rather than inserted.
                 if (rowIndex == Table.NO_MATCH) {
-                    update = false;
+                    canUpdate = false;
                 } else {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -1348,7 +1349,7 @@ public class com_alrador_record_models_OpeningContentRealmProxy extends OpeningC
                     }
                 }
             }
-            if (update) {
+            if (canUpdate) {
                 return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
                 return copy(realm, columnInfo, object, update, cache, flags);
