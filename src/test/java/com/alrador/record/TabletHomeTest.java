@@ -3,15 +3,25 @@ package com.alrador.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.alrador.record.activities.HolderActivity;
+import com.alrador.record.models.Content;
 import com.alrador.record.models.WidgetsObj;
 import com.alrador.record.storage.DbOps;
+import com.alrador.record.views.TabletViewHolderDetail;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -62,5 +72,25 @@ public class TabletHomeTest {
         } finally {
             app.stopServers();
         }
+    }
+
+    /** A headline card on a match whose home team has no logo yet; bookmarking it shows it saved. */
+    @Test
+    public void headlineOnMatchOfTeamWithoutLogoShowsAndBookmarks() {
+        Gson gson = new Gson();
+        Content content = gson.fromJson("{\"ContentId\": 9301, \"Title\": \"Desportivo Mar recebe Vila Nova\","
+                + "\"DteInit\": \"2024-03-05T10:00:00\", \"Jogo\": [{\"MatchId\": 9301, \"MatchDate\": \"2024-03-05T20:30:00\","
+                + "\"Status\": \"W\", \"Tournament\": {\"Id\": 1, \"Name\": \"Liga Exemplo\"}, \"TournamentPhase\": {\"Name\": \"Fase Regular\"},"
+                + "\"HomeTeam\": {\"Id\": 4, \"Name\": \"Desportivo Mar\"}, \"AwayTeam\": {\"Id\": 1, \"Name\": \"Vila Nova\"}}]}", Content.class);
+        DbOps.saveContent(content);
+        View card = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.fragment_highlight_news, null);
+
+        new TabletViewHolderDetail(RuntimeEnvironment.getApplication(), card).populateMancheteTablet(RuntimeEnvironment.getApplication(),
+                content, "MancheteTablet", false, gson.fromJson("{\"Template\": \"MancheteTablet\"}", WidgetsObj.class), 0);
+        assertEquals("Desportivo Mar", ((TextView) card.findViewById(R.id.team_one_title)).getText().toString());
+        card.findViewById(R.id.bookmark_btn).performClick();
+        assertTrue(content.isBookmarked());
+        assertEquals(R.drawable.bookmark_selected,
+                Shadows.shadowOf(((ImageView) card.findViewById(R.id.bookmark_btn)).getDrawable()).getCreatedFromResId());
     }
 }

@@ -101,6 +101,19 @@ public class ResultsListsTest {
         }
     }
 
+    /** A fixture whose kick-off hour is not set yet: its row still shows, with no schedule. */
+    @Test
+    public void matchWithoutKickOffHourShowsItsRowWithoutSchedule() {
+        List<ProximosDataList> groups = new Gson().fromJson("[{\"Group\":\"Grupo A\",\"Matches\":[{\"MatchId\":1,"
+                + "\"Tournament\":{\"Name\":\"Liga\",\"Type\":\"Campeonato\",\"Sport\":\"Futebol\"},\"Round\":\"6\","
+                + "\"HomeTeam\":{\"Name\":\"Benfica\"},\"AwayTeam\":{\"Name\":\"Porto\"},\"MatchDate\":\"2024-03-12\",\"Status\":\"W\"}]}]",
+                new TypeToken<List<ProximosDataList>>() {}.getType());
+
+        ViewHolderMatchItem match = (ViewHolderMatchItem) row(new JogosAdapter(context, groups, context.getString(R.string.conts_proximos)), 1);
+        assertEquals("Benfica", match.homeTeam.getText().toString());
+        assertEquals("", match.matchSchedule.getText().toString());
+    }
+
     @Test
     public void tableRowsShowTotalsAndZoneColours() {
         List<ClassificationData> table = new Gson().fromJson("[{\"GroupTitle\":\"Liga\",\"Teams\":["
