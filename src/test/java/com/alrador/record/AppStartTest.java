@@ -60,6 +60,19 @@ public class AppStartTest {
     }
 
     @Test
+    public void startShowsTheRoundOfTheHeadlinesMatch() throws Exception {
+        app.startServers(new File("stubs/data"));
+        try {
+            app.home();
+
+            // the headline's match (MatchId 3) is played in the tournament's second round
+            assertTrue(app.texts().toString(), app.texts().contains("|  2.ª Jornada"));
+        } finally {
+            app.stopServers();
+        }
+    }
+
+    @Test
     public void serverDownAndNothingCachedKeepsSplashWithItsMessage() throws Exception {
         app.launch();
         app.settle();
