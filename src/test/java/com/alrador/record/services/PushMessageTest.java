@@ -82,6 +82,29 @@ public class PushMessageTest {
     }
 
     @Test
+    public void pushWithoutLinkPostsNotificationWhileTheAppIsInTheBackground() throws Exception {
+        Start app = new Start();
+        app.startServers(new File("stubs/data"));
+        Object screens = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE");
+        try {
+            app.home();
+            // the user has left the app: its screens went to the background
+            ReflectionHelpers.setField(screens, "mIsBackground", true);
+            Bundle message = new Bundle();
+            message.putString("alert", "Golo no último minuto");
+            message.putString("id", "90");
+            Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        } finally {
+            ReflectionHelpers.setField(screens, "mIsBackground", false);
+            app.stopServers();
+        }
+    }
+
+    @Test
     public void foregroundPushShowsBannerWhoseTapOpensTheArticle() throws Exception {
         Start app = new Start();
         app.startServers(new File("stubs/data"));

@@ -114,6 +114,18 @@ public class DbOpsTest {
         assertTrue(DbOps.getTemaByTitle("Tema 9301").isFavorite());
     }
 
+    /** A theme marked as the last of its row is stored so. */
+    @Test
+    public void themeMarkedLastIsStoredAsLast() {
+        TemasObj tema = new TemasObj();
+        tema.setTitle("Tema 9501");
+        DbOps.saveTemas(Collections.singletonList(tema), false);
+
+        DbOps.setLastTema(tema, true);
+
+        assertTrue(DbOps.getTemaByTitle("Tema 9501").isLast());
+    }
+
     private static MatchesObj match(int id, boolean live, boolean halftime, boolean favorite) {
         MatchesObj m = new MatchesObj();
         m.setMatchId(id);
