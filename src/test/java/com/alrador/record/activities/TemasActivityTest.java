@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
 import com.alrador.record.models.TemasObj;
+import com.alrador.record.models.ThemeArea;
 import com.alrador.record.storage.DbOps;
 
 import org.junit.Test;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import replacement.Start;
 
@@ -50,6 +53,29 @@ public class TemasActivityTest {
         String first = ((TextView) list.getChildAt(0).findViewById(R.id.mais_title)).getText().toString();
         String second = ((TextView) list.getChildAt(1).findViewById(R.id.mais_title)).getText().toString();
         assertEquals(Arrays.asList("Andebol", "Futebol"), Arrays.asList(first, second).stream().sorted().toList());
+    }
+
+    @Test
+    public void themesWithAnAreaComeInAreaOrderBeforeThoseWithout() {
+        TemasObj futebol = theme("Futebol"), andebol = theme("Andebol");
+        futebol.setThemeArea(new ThemeArea());
+        futebol.getThemeArea().setAreaId(10);
+        futebol.getThemeArea().setName("Futebol");
+        andebol.setThemeArea(new ThemeArea());
+        andebol.getThemeArea().setAreaId(20);
+        andebol.getThemeArea().setName("Andebol");
+        DbOps.saveTemas(Arrays.asList(futebol, andebol, theme("Opinião")), true);
+
+        TemasActivity activity = Robolectric.buildActivity(TemasActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.temas_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.mais_title)).getText().toString());
+        assertEquals(Arrays.asList("Andebol", "Futebol", "Opinião"), titles);
     }
 
     @Test

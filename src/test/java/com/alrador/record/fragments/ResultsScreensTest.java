@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
+import com.alrador.record.activities.HolderActivity;
 import com.alrador.record.models.UserNotification;
 import com.alrador.record.storage.DbOps;
 
@@ -79,6 +80,14 @@ public class ResultsScreensTest {
         app.tap("time_next_24hours");
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("Taça da Liga"));
+    }
+
+    @Test
+    public void backOnTheResultsTabReturnsToTheHomeFeed() throws Exception {
+        app.top().onBackPressed();
+        app.settle();
+        assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("Vila Nova vence clássico e isola-se na liderança"));
     }
 
     @Test
