@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
 import com.alrador.record.activities.HolderActivity;
+import com.alrador.record.models.TournamentObj;
 import com.alrador.record.models.UserNotification;
 import com.alrador.record.storage.DbOps;
 
@@ -26,6 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+
+import io.realm.Realm;
 
 import replacement.Start;
 
@@ -88,6 +91,17 @@ public class ResultsScreensTest {
         app.settle();
         assertTrue(String.valueOf(app.top()), app.top() instanceof HolderActivity);
         assertTrue(app.texts().toString(), app.texts().contains("Vila Nova vence clássico e isola-se na liderança"));
+    }
+
+    @Test
+    public void tournamentNotYetStoredIsListedUnderResultadosAndProximos() throws Exception {
+        Realm realm = Realm.getDefaultInstance();   // the store lacks a tournament the server now returns
+        realm.executeTransaction(r -> r.where(TournamentObj.class).equalTo("Id", 2).findAll().deleteAllFromRealm());
+        realm.close();
+        app.tapThrough("Home", "Resultados", "RESULTADOS");
+        assertTrue(app.texts().toString(), app.texts().contains("Taça Exemplo"));
+        app.tapThrough("PRÓXIMOS");
+        assertTrue(app.texts().toString(), app.texts().contains("Taça Exemplo"));
     }
 
     @Test
