@@ -122,6 +122,18 @@ public class HomeFeedsTest {
     }
 
     @Test
+    public void meuRecordOpenedWithNothingStoredShowsTheFetchedFirstPage() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.home();
+        DbOps.setFavoriteTema("Futebol", true);
+        ((HolderActivity) app.top()).sortFavorites();
+        ((HolderActivity) app.top()).mainFragmentNavigation(HomeFragment.newInstance("Meu Record", ""), "Meu Record");
+        app.settle();
+        // Futebol's first page of four contents, fetched through the favourites
+        assertEquals(4, HomeFragment.getInstance().get().scrollView.getAdapter().getItemCount());
+    }
+
+    @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
     public void tabletHomeRefreshesAndMeuRecordShowsItsGrid() throws Exception {
         app.startServers(new File("stubs/data"));

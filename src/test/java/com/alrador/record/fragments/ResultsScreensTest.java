@@ -105,6 +105,13 @@ public class ResultsScreensTest {
     }
 
     @Test
+    public void tapOnTodaysMatchWithoutALinkKeepsTheList() throws Exception {
+        app.tapText("Desportivo Mar");   // the sample's matches carry no link
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Taça da Liga"));
+    }
+
+    @Test
     public void teamFromLeagueTableShowsItsSquad() throws Exception {
         app.tapThrough("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
         assertEquals("Tiago Ramos", ((TextView) app.top().findViewById(R.id.playerName)).getText().toString());

@@ -52,4 +52,16 @@ public class TempoRealScreenTest {
         assertTrue(texts.toString(), texts.contains("Taça da Liga"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d+'")));   // a live match shows its minute
     }
+
+    @Test
+    public void tapOnAMatchCardWithoutALinkKeepsTheFeed() throws Exception {
+        app.startServers(new File("stubs/data"));
+        app.home();
+        app.tapText("Tempo Real");
+        app.settle();
+        // the sample's matches carry no link, so the card of the clássico opens nothing
+        app.tapText("Vila Nova");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Atlético da Serra"));
+    }
 }
