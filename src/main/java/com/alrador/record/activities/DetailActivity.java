@@ -297,18 +297,18 @@ public class DetailActivity extends BaseActivity {
 
         bottomIncentivo = findViewById(R.id.bottomIncentivo);
 
-        String ipsis = "Experimente durante 1 mês sem gastar um cêntimo e sem compromisso.";
-        bottomIncentivo.setText(ipsis);
+        String trialOffer = "Experimente durante 1 mês sem gastar um cêntimo e sem compromisso.";
+        bottomIncentivo.setText(trialOffer);
 
-        String ipsis2 = "Se já é Assinante, faça o seu LOGIN";
+        String loginPrompt = "Se já é Assinante, faça o seu LOGIN";
 
         SpannableStringBuilder builder =
-                new SpannableStringBuilder(ipsis2);
+                new SpannableStringBuilder(loginPrompt);
 
-        // ipsis2 must keep the word "LOGIN". Without it indexOf returns -1, and setSpan throws on
+        // loginPrompt must keep the word "LOGIN". Without it indexOf returns -1, and setSpan throws on
         // the negative start. The + 5 is the length of "LOGIN".
-        int spanStart = ipsis2.indexOf("LOGIN");
-        int spanEnd = ipsis2.indexOf("LOGIN") + 5;
+        int spanStart = loginPrompt.indexOf("LOGIN");
+        int spanEnd = loginPrompt.indexOf("LOGIN") + 5;
 
         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.pinkishRed)), spanStart, spanEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
