@@ -194,12 +194,12 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
                             if (mWidgetsObj != null && Verifier.isArrayValid(mWidgetsObj.getWidgets())) {
                                 // Only the first widget of the response is read, so get(0) needs a
                                 // non-null, non-empty widgets list.
-                                WidgetsObj capasennn = mWidgetsObj.getWidgets().get(0);
-                                if (capasennn != null && Verifier.isArrayValid(capasennn.getContents())) {
-                                    for (Content contentnn : capasennn.getContents())
+                                WidgetsObj capasWidget = mWidgetsObj.getWidgets().get(0);
+                                if (capasWidget != null && Verifier.isArrayValid(capasWidget.getContents())) {
+                                    for (Content capa : capasWidget.getContents())
                                     {
-                                        if (contentnn != null && DataUtils.compareDates(DataUtils.getCurrentUtcDate(), contentnn.getDteInit())) {
-                                            revistas.add(contentnn);
+                                        if (capa != null && DataUtils.compareDates(DataUtils.getCurrentUtcDate(), capa.getDteInit())) {
+                                            revistas.add(capa);
                                         }
                                     }
                                 }
