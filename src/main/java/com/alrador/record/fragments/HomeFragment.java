@@ -473,25 +473,25 @@ public class HomeFragment extends Fragment {
                 new DataProvider().getResponsePost(mContext, requestUrl, obj, new VolleyCallback() {
                     @Override
                     public void onSuccessResponse(String result) {
-                        WidgetsMain itemsUNW = new Gson().fromJson(result, WidgetsMain.class);
+                        WidgetsMain widgetsMain = new Gson().fromJson(result, WidgetsMain.class);
                         if (((AppController) mContext.getApplicationContext()).isTablet()) {
-                            DbOps.saveMeuRecordWidgetsTablet(itemsUNW, theme);
+                            DbOps.saveMeuRecordWidgetsTablet(widgetsMain, theme);
                             if (DbOps.readPreference("newsletter") != null && DbOps.readPreference("newsletter").equals("true")) {
                                 DbOps.replaceNewsletter();
                                 ItemDetailAdapterTablet tabletAdapter = (ItemDetailAdapterTablet) ItemDetailAdapterTablet.getInstance().get();
                                 tabletAdapter.notifyDataSetChanged();
                             }
                         } else {
-                            DbOps.saveThemeWidgets(theme, itemsUNW);
+                            DbOps.saveThemeWidgets(theme, widgetsMain);
                         }
                         if (!((AppController) mContext.getApplicationContext()).isTablet()) {
-                            adapter.addMoreResults(itemsUNW.getWidgets(), isLoading);
+                            adapter.addMoreResults(widgetsMain.getWidgets(), isLoading);
                         } else {
-                            adapterTablet.addMoreResults(convertToGrids(itemsUNW, theme), isLoading);
+                            adapterTablet.addMoreResults(convertToGrids(widgetsMain, theme), isLoading);
                         }
 
-                        if (itemsUNW.getWidgets().size() > 0) {
-                            loadOffset = itemsUNW.getLoadMoreUrl();
+                        if (widgetsMain.getWidgets().size() > 0) {
+                            loadOffset = widgetsMain.getLoadMoreUrl();
                         } else {
                             loadOffset = "-1";
                         }
@@ -571,25 +571,25 @@ public class HomeFragment extends Fragment {
                     new DataProvider().getResponsePost(mContext, requestUrl, obj, new VolleyCallback() {
                         @Override
                         public void onSuccessResponse(String result) {
-                            WidgetsMain itemsUNW = new Gson().fromJson(result, WidgetsMain.class);
+                            WidgetsMain widgetsMain = new Gson().fromJson(result, WidgetsMain.class);
                             if (((AppController) mContext.getApplicationContext()).isTablet()) {
-                                DbOps.saveMeuRecordWidgetsTablet(itemsUNW, theme);
+                                DbOps.saveMeuRecordWidgetsTablet(widgetsMain, theme);
                                 if (DbOps.readPreference("newsletter") != null && DbOps.readPreference("newsletter").equals("true")) {
                                     DbOps.replaceNewsletter();
                                     ItemDetailAdapterTablet tabletAdapter = (ItemDetailAdapterTablet) ItemDetailAdapterTablet.getInstance().get();
                                     tabletAdapter.notifyDataSetChanged();
                                 }
                             } else {
-                                DbOps.saveThemeWidgets(theme, itemsUNW);
+                                DbOps.saveThemeWidgets(theme, widgetsMain);
                             }
                             if (!((AppController) mContext.getApplicationContext()).isTablet()) {
-                                adapter.addMoreResults(itemsUNW.getWidgets(), isLoading);
+                                adapter.addMoreResults(widgetsMain.getWidgets(), isLoading);
                             } else {
-                                adapterTablet.addMoreResults(convertToGrids(itemsUNW, theme), isLoading);
+                                adapterTablet.addMoreResults(convertToGrids(widgetsMain, theme), isLoading);
                             }
 
-                            if (itemsUNW.getWidgets().size() > 0) {
-                                loadOffset = itemsUNW.getLoadMoreUrl();
+                            if (widgetsMain.getWidgets().size() > 0) {
+                                loadOffset = widgetsMain.getLoadMoreUrl();
                             } else {
                                 loadOffset = "-1";
                             }
