@@ -65,8 +65,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
         // Sports are collected in the map's iteration order, so the order of the sport headers
         // follows HashMap order. Only the tournaments are sorted.
-        for (Map.Entry<TournamentObj, List<RoundsBean>> entrry : listDataChild.entrySet()) {
-            TournamentObj obj = entrry.getKey();
+        for (Map.Entry<TournamentObj, List<RoundsBean>> entry : listDataChild.entrySet()) {
+            TournamentObj obj = entry.getKey();
 
             // The contains check keeps one header per sport even when several tournaments share
             // it.
