@@ -253,9 +253,9 @@ public class ResumosFragment extends Fragment {
 
                 if (rounds != null) {
                     if (Verifier.isArrayValid(rounds.getRounds())) {
-                        RealmList<RoundsBean> isotopList = rounds.getRounds();
-                        if (isotopList.size() > 0) {
-                            for (RoundsBean _round : isotopList) {
+                        RealmList<RoundsBean> fetchedRounds = rounds.getRounds();
+                        if (fetchedRounds.size() > 0) {
+                            for (RoundsBean _round : fetchedRounds) {
                                 // Rounds without a round id are dropped.
                                 if (!TextUtils.isEmpty(_round.getRoundId()))
                                     roundsBeanList.add(_round);
