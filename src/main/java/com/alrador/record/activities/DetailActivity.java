@@ -160,7 +160,7 @@ public class DetailActivity extends BaseActivity {
     private String objectTitle;
     private String objectLead = "";
     private String objectImage;
-    private String objetcTimeElapsed;
+    private String objectTimeElapsed;
     private String objectAreaName;
 
     private AdvancedWebView mVideo;
@@ -804,7 +804,7 @@ public class DetailActivity extends BaseActivity {
         objectLead = content.getLead();
         objectTitle = content.getTitle();
         objectAreaName = content.getAreaName();
-        objetcTimeElapsed = content.getTimeElapsed(content);
+        objectTimeElapsed = content.getTimeElapsed(content);
         imagesArray = content.getImagesList();
         imagesArrayData = content.getImagesDataList();
 
@@ -978,7 +978,7 @@ public class DetailActivity extends BaseActivity {
         related2premium = findViewById(R.id.related_2_premium_blocked);
 
         areaName.setText(objectAreaName);
-        elapsed.setText(objetcTimeElapsed);
+        elapsed.setText(objectTimeElapsed);
 
         // The area colour comes from the theme matching the first area's name. Color.parseColor
         // throws on text it cannot parse. With no area, no theme or an empty colour, blueyGrey is
