@@ -60,9 +60,9 @@ public class MenuButton extends RelativeLayout {
 		// Inflates custom_tab_view into this layout; the findViewById lookups below depend on it.
 		View.inflate(context, R.layout.custom_tab_view, this);
 		this.context = context;
-		textTv = (TextView) findViewById(R.id.tab_title);
-		icon = (ImageView) findViewById(R.id.tab_icon);
-		badge = (ImageView) findViewById(R.id.tempo_real_badge);
+		textTv = findViewById(R.id.tab_title);
+		icon = findViewById(R.id.tab_icon);
+		badge = findViewById(R.id.tempo_real_badge);
 		setIcon(iconRes);
 		setText(text);
 	}

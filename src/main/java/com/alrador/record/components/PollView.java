@@ -68,12 +68,12 @@ public class PollView extends RelativeLayout {
 
 	private void init(Context context, final Sondagens sondagem) {
 		View.inflate(context, R.layout.view_poll, this);
-		titleText = (TextView) findViewById(R.id.poll_title);
-		pollList = (RecyclerView) findViewById(R.id.poll_list);
+		titleText = findViewById(R.id.poll_title);
+		pollList = findViewById(R.id.poll_list);
 		pollList.setLayoutManager(new LinearLayoutManager(context));
-		pollResultList = (RecyclerView) findViewById(R.id.poll_result_list);
+		pollResultList = findViewById(R.id.poll_result_list);
 		pollResultList.setLayoutManager(new LinearLayoutManager(context));
-		pollVoteBtn = (Button) findViewById(R.id.poll_vote_button);
+		pollVoteBtn = findViewById(R.id.poll_vote_button);
 		region: {
 			respostas = sondagem.getRespostas();
 			// Both adapters share the same respostas list, so vote counts and check flags written
@@ -305,8 +305,8 @@ public class PollView extends RelativeLayout {
 
 		ViewHolderPoll(View itemView) {
 			super(itemView);
-			row = (TextView) itemView.findViewById(R.id.poll_row_title);
-			check = (ImageView) itemView.findViewById(R.id.poll_check);
+			row = itemView.findViewById(R.id.poll_row_title);
+			check = itemView.findViewById(R.id.poll_check);
 		}
 	}
 
@@ -317,10 +317,10 @@ public class PollView extends RelativeLayout {
 
 		ViewHolderResultPoll(View itemView) {
 			super(itemView);
-			row = (TextView) itemView.findViewById(R.id.poll_row_title);
+			row = itemView.findViewById(R.id.poll_row_title);
 			percentageText = (TextView) itemView
 					.findViewById(R.id.poll_percentage);
-			pBar = (ProgressBar) itemView.findViewById(R.id.poll_progress);
+			pBar = itemView.findViewById(R.id.poll_progress);
 		}
 	}
 

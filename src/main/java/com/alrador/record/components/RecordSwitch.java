@@ -35,9 +35,9 @@ public class RecordSwitch extends RelativeLayout {
 
 	private void init(Context context) {
 		View.inflate(context, R.layout.component_switch, this);
-		mOnText = (TextView) findViewById(R.id.on_text);
-		mOffText = (TextView) findViewById(R.id.off_text);
-		mSwitch = (Switch) findViewById(R.id.switch1);
+		mOnText = findViewById(R.id.on_text);
+		mOffText = findViewById(R.id.off_text);
+		mSwitch = findViewById(R.id.switch1);
 		mSwitch.setOnTouchListener(new OnTouchListener() {
 
 			@Override
