@@ -18,7 +18,7 @@ public class ViewHolderTwo extends RecyclerView.ViewHolder {
 
     public ViewHolderTwo(View view) {
         super(view);
-        this.img = (ImageView) view.findViewById(R.id.simple_image);
-        this.bg = (RelativeLayout) view.findViewById(R.id.simple_bg);
+        this.img = view.findViewById(R.id.simple_image);
+        this.bg = view.findViewById(R.id.simple_bg);
     }
 }
