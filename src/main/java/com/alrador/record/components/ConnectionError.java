@@ -51,7 +51,7 @@ public class ConnectionError extends RelativeLayout {
         btn.setBgColor(R.color.charcoalGrey);
         btn.setTextColor(R.color.white);
         // CustomButton applies the size in pixels, so 16 sp is converted to pixels first.
-        btn.setTextSize((int) ConvertUtils.sp2px(16));
+        btn.setTextSize(ConvertUtils.sp2px(16));
         btn.setText(context.getString(R.string.continuar));
 
         btn.setOnClickListener(new OnClickListener() {

@@ -810,7 +810,7 @@ public class NoticiasRelacionadas extends RealmObject {
     public void populateText(Context ctx, LinearLayout layout, DetailActivity detailActivity) {
 
         // 15 dp converted to pixels, used as horizontal padding and vertical margins throughout.
-        final int padding_dp = (int) ConvertUtils.dp2px(15);
+        final int padding_dp = ConvertUtils.dp2px(15);
 
         Spanned htmlAsSpanned;
         if (getTextParts() != null && getTextParts().size() > 0) {
@@ -938,7 +938,7 @@ public class NoticiasRelacionadas extends RealmObject {
         }
 
         if (getFotoGalerias() != null && getFotoGalerias().size() > 0) {
-            int padding_dp_f = (int) ConvertUtils.dp2px(15);
+            int padding_dp_f = ConvertUtils.dp2px(15);
 
             for (ContentObj ctn : getFotoGalerias()) {
 
@@ -1063,7 +1063,7 @@ public class NoticiasRelacionadas extends RealmObject {
      */
     public void constructTextFromHtml(Context ctx, LinearLayout banner_ltb) {
 
-        final int padding_dp = (int) ConvertUtils.dp2px(15);
+        final int padding_dp = ConvertUtils.dp2px(15);
 
         if (getText() != null && !getText().isEmpty()) {
 

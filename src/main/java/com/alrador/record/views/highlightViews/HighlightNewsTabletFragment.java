@@ -296,7 +296,7 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
                 // In these four panel types the title shrinks to two lines with an ending
                 // ellipsis.
                 if (TextUtils.equals(this.mPanelType, "Manchetes2Conteudos") || TextUtils.equals(this.mPanelType, "NoticiasDuas") || TextUtils.equals(this.mPanelType, "CtaNewsletter") || TextUtils.equals(this.mPanelType, "NoticiasTres")) {
-                    this.mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) ConvertUtils.dp2px(7.0f));
+                    this.mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtils.dp2px(7.0f));
                     this.mTitleView.setMaxLines(2);
                     this.mTitleView.setEllipsize(TextUtils.TruncateAt.END);
                 }
