@@ -27,10 +27,10 @@ public abstract class EasyNotificationsFirebaseMessagingService extends Firebase
 
         // Reads the keys "alert", "id", "custompayload" and "img". Any missing key is passed on as
         // null.
-        sendNotification((String)remoteMessage.getData().get("alert"), // message
-                (String)remoteMessage.getData().get("id"), //in app id
-                (String)remoteMessage.getData().get("custompayload"), //payload
-                (String)remoteMessage.getData().get("img")); //image (if it has)
+        sendNotification(remoteMessage.getData().get("alert"), // message
+                remoteMessage.getData().get("id"), //in app id
+                remoteMessage.getData().get("custompayload"), //payload
+                remoteMessage.getData().get("img")); //image (if it has)
     }
 
     private void sendNotification(String messageBody, String inAppId, String customPayload, String imageUrl) {
