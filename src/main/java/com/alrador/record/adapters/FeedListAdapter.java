@@ -139,7 +139,7 @@ public class FeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public long getItemId(int position) {
         // Ids are plain positions.
-        return (long) position;
+        return position;
     }
 
     @Override
