@@ -989,9 +989,8 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
      */
     private void setFrame(Fragment m, final int resource, FragmentManager manager) {
         try {
-            FragmentManager frgManager = manager;
             FragmentTransaction fragmentTransaction =
-                    frgManager.beginTransaction();
+                    manager.beginTransaction();
 
             fragmentTransaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
             fragmentTransaction.replace(resource, m);
