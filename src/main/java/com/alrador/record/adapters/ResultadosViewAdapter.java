@@ -59,7 +59,7 @@ public class ResultadosViewAdapter extends FragmentStatePagerAdapter {
      * Positions of 3 or more are ignored. Negative positions get a null title, so nothing is
      * logged for them either.
      */
-    public void tackEvent (int position) {
+    public void trackEvent (int position) {
         if (position < MAX_ITEMS) {
             CharSequence pageTitle = getPageTitle(position);
 

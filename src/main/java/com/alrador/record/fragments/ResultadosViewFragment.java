@@ -146,7 +146,7 @@ public class ResultadosViewFragment extends Fragment implements
         classificacoes.setOnClickListener(this);
 
         // ViewPager does not call onPageSelected for the initial page, so page 0 is tracked here.
-        adapter.tackEvent(0);
+        adapter.trackEvent(0);
         return view;
     }
 
@@ -194,7 +194,7 @@ public class ResultadosViewFragment extends Fragment implements
     @Override
     public void onPageSelected(int i) {
         setPage(i);
-        adapter.tackEvent(i);
+        adapter.trackEvent(i);
     }
 
     @Override
