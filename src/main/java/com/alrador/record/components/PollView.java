@@ -98,14 +98,14 @@ public class PollView extends RelativeLayout {
 
 			@Override
 			public void onClick(View v) {
-				Respostas pollP = null;
+				Respostas chosenAnswer = null;
 				boolean selected = false;
-				// pollP ends as the last checked answer. The row click handler clears the other
+				// chosenAnswer ends as the last checked answer. The row click handler clears the other
 				// answers, so at most one is normally checked.
 				for (Respostas pollRow : respostas) {
 					if (pollRow.isChecked()) {
 						selected = true;
-						pollP = pollRow;
+						chosenAnswer = pollRow;
 					}
 				}
 				if (selected) {
@@ -114,7 +114,7 @@ public class PollView extends RelativeLayout {
 					try {
 						// A JSONException is only logged; the request is still sent, without
 						// AnswerId.
-						obj.put("AnswerId", pollP.getContentId());
+						obj.put("AnswerId", chosenAnswer.getContentId());
 					} catch (JSONException e) {
 						Analytics.trackEvent(PollView.this.getContext(), "Erro", e.toString(), null, null);
 					}
