@@ -94,8 +94,8 @@ public class TempoRealViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (content == null) {
             return;
         }
-        int viewType2load = getItemViewType(position);
-        switch (viewType2load) {
+        int viewType = getItemViewType(position);
+        switch (viewType) {
             case VIEW_TYPE_MATCH:
                 // getItemViewType returns VIEW_TYPE_MATCH only when jogo is non-null and
                 // non-empty, so index 0 exists here. Only the first match of an item is shown.
