@@ -164,8 +164,8 @@ public class JogosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             time = DataUtils.getMatchCurrentTime(singleMatch.getCurrentPeriodStart(), isFirstHalf);
 
                             if (!TextUtils.isEmpty(time)) {
-                                StringBuilder timerBuider = new StringBuilder(10).append(time).append("'");
-                                holder.liveTimeLabel.setText(timerBuider);
+                                StringBuilder timerBuilder = new StringBuilder(10).append(time).append("'");
+                                holder.liveTimeLabel.setText(timerBuilder);
                             }
                         }
 

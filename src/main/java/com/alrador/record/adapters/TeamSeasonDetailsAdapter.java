@@ -214,14 +214,14 @@ public class TeamSeasonDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
 
         String url = Consts.REQUEST_JORNADAS;
         List<RoundsBean> roundsBeanList = new ArrayList<>();
-        JSONObject postdData = new JSONObject();
+        JSONObject postData = new JSONObject();
         try {
-            postdData.put("TournamentId", clId);
-            postdData.put("UtcStartDate", value);
+            postData.put("TournamentId", clId);
+            postData.put("UtcStartDate", value);
         } catch (JSONException e) {
             Analytics.trackEvent(context, "Erro", e.toString(), null, null);
         }
-        new DataProvider().getResponsePost(context, url, postdData, new VolleyCallback() {
+        new DataProvider().getResponsePost(context, url, postData, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 Gson gson = new Gson();
