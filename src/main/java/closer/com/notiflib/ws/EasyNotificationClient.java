@@ -92,14 +92,14 @@ public class EasyNotificationClient {
         }
 
         boolean isTablet = DeviceUtils.isTablet(context);
-        String tableInt = isTablet ? "1" : "0";
+        String deviceHardware = isTablet ? "1" : "0";
         String token = SharedPreferencesUtils.getFirebaseToken(context);
         String udid = DeviceUtils.getUDID(context);
         String appID = SharedPreferencesUtils.getAppId(context);
 
         // Final so the callback can store exactly the values that were sent, not values reread
         // later.
-        final RegisterBody registerBody = new RegisterBody(appID, tableInt, token, udid, appUserID);
+        final RegisterBody registerBody = new RegisterBody(appID, deviceHardware, token, udid, appUserID);
         CLIENT.registerDevice(registerBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {

@@ -247,10 +247,10 @@ public class RegisterEasyNotification {
 
     public static RegisterBody getBodyToRegister(Context context, String appID, String appUserID) {
         boolean isTablet = DeviceUtils.isTablet(context);
-        String tableInt = isTablet ? "1" : "0";
+        String deviceHardware = isTablet ? "1" : "0";
         String token = SharedPreferencesUtils.getFirebaseToken(context);
         String udid = DeviceUtils.getUDID(context);
-        return new RegisterBody(appID, tableInt, token, udid, appUserID);
+        return new RegisterBody(appID, deviceHardware, token, udid, appUserID);
     }
 
     /**
