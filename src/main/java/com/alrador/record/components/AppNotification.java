@@ -244,8 +244,8 @@ public class AppNotification extends RelativeLayout {
         if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity().getWindow() != null) {
             ViewGroup rootView = (ViewGroup) ActivityUtils.getTopActivity().getWindow().getDecorView().getRootView();
 
-            Animation slipOut = AnimationUtils.loadAnimation(Utils.getApp(), android.R.anim.fade_out);
-            notification.startAnimation(slipOut);
+            Animation fadeOut = AnimationUtils.loadAnimation(Utils.getApp(), android.R.anim.fade_out);
+            notification.startAnimation(fadeOut);
 
             for (int i=0; i<rootView.getChildCount(); i++) {
                 if (rootView.getChildAt(i).getTag() != null) {
@@ -282,12 +282,11 @@ public class AppNotification extends RelativeLayout {
             boolean viewCreated = false;
             ViewGroup rootView = (ViewGroup) ActivityUtils.getTopActivity().getWindow().getDecorView().getRootView();
 
-            // slipUp holds slide_down, which is applied to swipe, and slipOut holds the fade-in,
-            // which is applied to the whole banner.
-            Animation slipUp = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_down);
-            Animation slipOut = AnimationUtils.loadAnimation(Utils.getApp(), android.R.anim.fade_in);
-            notification.startAnimation(slipOut);
-            swipe.startAnimation(slipUp);
+            // slideDown is applied to swipe, and fadeIn to the whole banner.
+            Animation slideDown = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_down);
+            Animation fadeIn = AnimationUtils.loadAnimation(Utils.getApp(), android.R.anim.fade_in);
+            notification.startAnimation(fadeIn);
+            swipe.startAnimation(slideDown);
 
             for (int i=0; i<rootView.getChildCount(); i++) {
                 if (rootView.getChildAt(i).getTag() != null) {
@@ -305,7 +304,7 @@ public class AppNotification extends RelativeLayout {
                 rl = new RelativeLayout(mContext);
                 rl.setTag(111);
                 rl.setBackgroundColor(ContextCompat.getColor(mContext, R.color.semi_transparent_dark));
-                rl.startAnimation(slipOut);
+                rl.startAnimation(fadeIn);
 
                 // The overlay goes on the decor root, so it covers the activity's content.
                 rootView.addView(rl);

@@ -101,8 +101,8 @@ public class ConnectionError extends RelativeLayout {
      */
     public void dismiss() {
         ViewGroup parent = (ViewGroup) getParent();
-        Animation slipOut = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_up);
-        startAnimation(slipOut);
+        Animation slideUp = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_up);
+        startAnimation(slideUp);
 
         try {
             parent.removeView(this);
@@ -117,9 +117,9 @@ public class ConnectionError extends RelativeLayout {
         // context must be an Activity, because its window supplies the root.
         ViewGroup rootView = (ViewGroup) ((Activity) context).getWindow().getDecorView().getRootView();
 
-        Animation slipUp = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_down);
+        Animation slideDown = AnimationUtils.loadAnimation(Utils.getApp(), R.anim.slide_down);
 
-        startAnimation(slipUp);
+        startAnimation(slideDown);
         // This view is not in the root yet, so a 999 match can only come from a panel that is
         // already shown.
         setTag(999);
