@@ -563,7 +563,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                 // example, type "Liga" and round "Jornada 5" give "Liga  |  Jornada 5". A null
                 // type gives "  |  Jornada 5". The round part comes from getJornadas and may still
                 // be empty.
-                StringBuilder jorname = new StringBuilder(30)
+                StringBuilder jornadaText = new StringBuilder(30)
                         .append(matchObj.getTournamentPhase().getType() == null ? ""
                                 : matchObj.getTournamentPhase().getType())
                         .append("  |  ")
@@ -572,7 +572,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
 
                 if (jornadaLabel != null)
-                    jornadaLabel.setText(jorname.toString());
+                    jornadaLabel.setText(jornadaText.toString());
 
                 shareIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -701,7 +701,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     }
                 });
 
-                StringBuilder jorname =
+                StringBuilder jornadaText =
                         new StringBuilder(30)
                                 .append(firstMatch.getTournamentPhase().getType() == null ? ""
                                         : firstMatch.getTournamentPhase().getType())
@@ -711,7 +711,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
 
                 if (jornadaLabel != null)
-                    jornadaLabel.setText(jorname.toString());
+                    jornadaLabel.setText(jornadaText.toString());
 
                 shareIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1749,7 +1749,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     }
                 });
 
-                StringBuilder jorname =
+                StringBuilder jornadaText =
                         new StringBuilder(30)
                                 .append(matchObj.getTournamentPhase().getType() == null ? ""
                                         : matchObj.getTournamentPhase().getType())
@@ -1759,7 +1759,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
 
                 if (jornadaLabel != null)
-                    jornadaLabel.setText(jorname.toString());
+                    jornadaLabel.setText(jornadaText.toString());
 
                 shareIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1876,7 +1876,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
                     }
                 });
 
-                StringBuilder jorname =
+                StringBuilder jornadaText =
                         new StringBuilder(30)
                                 .append(firstMatch.getTournamentPhase().getType() == null ? ""
                                         : firstMatch.getTournamentPhase().getType())
@@ -1886,7 +1886,7 @@ public class ViewHolderDetail extends RecyclerView.ViewHolder {
 
 
                 if (jornadaLabel != null)
-                    jornadaLabel.setText(jorname.toString());
+                    jornadaLabel.setText(jornadaText.toString());
 
                 shareIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
