@@ -694,8 +694,8 @@ public class HomeFragment extends Fragment {
      * template in the response, because the group holder is null until then.
      */
     public List<WidgetsObj> convertToGrids(WidgetsMain response, String theme) {
-        WidgetsObj wAux = null;
-        WidgetsObj wAux3 = null;
+        WidgetsObj fourItemGrid = null;
+        WidgetsObj fiveItemGrid = null;
 
         RealmList<WidgetsObj> nextList = new RealmList<>();
 
@@ -705,21 +705,21 @@ public class HomeFragment extends Fragment {
                 for (WidgetsObj widgetsObj : widgets) {
                     switch (widgetsObj.getTemplate()) {
                         case "MancheteTablet":
-                            wAux = new WidgetsObj();
-                            wAux.setTemplate(widgetsObj.getTemplate());
-                            wAux.setContents(widgetsObj.getContents());
+                            fourItemGrid = new WidgetsObj();
+                            fourItemGrid.setTemplate(widgetsObj.getTemplate());
+                            fourItemGrid.setContents(widgetsObj.getContents());
                             // The grid id is the theme plus the first content id, e.g. "Home_123",
                             // so the same lead story under two themes gets different ids.
-                            wAux.setId(theme + "_" + wAux.getContents().get(0).getContentId());
+                            fourItemGrid.setId(theme + "_" + fourItemGrid.getContents().get(0).getContentId());
                             break;
                         case "DuasNoticiasTablet":
-                            wAux.getContents().addAll(widgetsObj.getContents());
+                            fourItemGrid.getContents().addAll(widgetsObj.getContents());
                             break;
                         case "NoticiaMrecTablet":
                             RealmList<Content> contents = widgetsObj.getContents();
                             contents.get(0).setContentType("mrec");
 
-                            wAux.getContents().addAll(contents);
+                            fourItemGrid.getContents().addAll(contents);
                             break;
                         case "NoticiaSubscreverNewsletterTablet":
                             RealmList<Content> contents2 = widgetsObj.getContents();
@@ -731,46 +731,46 @@ public class HomeFragment extends Fragment {
                                 contents2.get(0).setContentType("newsletter");
                             }
 
-                            wAux.getContents().addAll(contents2);
+                            fourItemGrid.getContents().addAll(contents2);
                             break;
                         case "NoticiaSaibaMaisTablet":
                             RealmList<Content> contents3 = widgetsObj.getContents();
                             contents3.get(0).setContentType("saibaMais");
-                            wAux.getContents().addAll(contents3);
+                            fourItemGrid.getContents().addAll(contents3);
                             break;
                         case "MancheteDuasNoticiasTablet":
-                            wAux3 = new WidgetsObj();
-                            wAux3.setTemplate(widgetsObj.getTemplate());
-                            wAux3.setContents(widgetsObj.getContents());
-                            wAux3.setId(theme + "_" + wAux3.getContents().get(0).getContentId());
+                            fiveItemGrid = new WidgetsObj();
+                            fiveItemGrid.setTemplate(widgetsObj.getTemplate());
+                            fiveItemGrid.setContents(widgetsObj.getContents());
+                            fiveItemGrid.setId(theme + "_" + fiveItemGrid.getContents().get(0).getContentId());
                             break;
                         case "TresNoticiasTablet":
-                            wAux3.getContents().addAll(widgetsObj.getContents());
+                            fiveItemGrid.getContents().addAll(widgetsObj.getContents());
                             break;
                     }
 
-                    if (wAux != null) {
-                        if (Verifier.isArrayValid(wAux.getContents())) {
+                    if (fourItemGrid != null) {
+                        if (Verifier.isArrayValid(fourItemGrid.getContents())) {
                             // A group is emitted only at exactly 4 contents. For example, a
                             // Manchete with 1 content, then Duas with 2, then Mrec with 1 gives 4
                             // and is emitted. A group that jumps past 4 is never emitted.
-                            if (wAux.getContents().size() == 4) {
-                                if (Verifier.isArrayValid(wAux.getContents())) {
-                                    nextList.add(wAux);
-                                    wAux = new WidgetsObj();
+                            if (fourItemGrid.getContents().size() == 4) {
+                                if (Verifier.isArrayValid(fourItemGrid.getContents())) {
+                                    nextList.add(fourItemGrid);
+                                    fourItemGrid = new WidgetsObj();
                                 }
                             }
                         }
                     }
 
-                    if (wAux3 != null) {
-                        if (Verifier.isArrayValid(wAux3.getContents())) {
+                    if (fiveItemGrid != null) {
+                        if (Verifier.isArrayValid(fiveItemGrid.getContents())) {
                             // The five-item group follows the same rule at exactly 5, e.g.
                             // MancheteDuas with 2 plus Tres with 3.
-                            if (wAux3.getContents().size() == 5) {
-                                if (Verifier.isArrayValid(wAux3.getContents())) {
-                                    nextList.add(wAux3);
-                                    wAux3 = new WidgetsObj();
+                            if (fiveItemGrid.getContents().size() == 5) {
+                                if (Verifier.isArrayValid(fiveItemGrid.getContents())) {
+                                    nextList.add(fiveItemGrid);
+                                    fiveItemGrid = new WidgetsObj();
                                 }
                             }
                         }
