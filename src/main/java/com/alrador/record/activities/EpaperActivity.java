@@ -82,9 +82,9 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
         View rootView = findViewById(R.id.root_view);
         InsetsHelper.applySystemBarInsets(rootView);
 
-        discreteScrollView = (DiscreteScrollView) findViewById(R.id.viewPager);
-        publishDateLabel = (TextView) findViewById(R.id.currentTime);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        discreteScrollView = findViewById(R.id.viewPager);
+        publishDateLabel = findViewById(R.id.currentTime);
+        progressBar = findViewById(R.id.progressBar);
 
         getRevistas();
         setupBar();
@@ -149,11 +149,11 @@ public class EpaperActivity extends BaseActivity implements View.OnClickListener
 
 
     private void setupBar(){
-        TextView barTitle = (TextView) findViewById(R.id.bar_title);
-        ImageView recordLogo = (ImageView) findViewById(R.id.record_logo);
-        ImageView leftBtnLight = (ImageView) findViewById(R.id.left_btn_dark);
-        ImageView rightBtnLight = (ImageView) findViewById(R.id.right_btn_dark);
-        SwipeView mainToolbar = (SwipeView) findViewById(R.id.main_toolbar);
+        TextView barTitle = findViewById(R.id.bar_title);
+        ImageView recordLogo = findViewById(R.id.record_logo);
+        ImageView leftBtnLight = findViewById(R.id.left_btn_dark);
+        ImageView rightBtnLight = findViewById(R.id.right_btn_dark);
+        SwipeView mainToolbar = findViewById(R.id.main_toolbar);
         mainToolbar.setBackgroundColor(Color.WHITE);
         recordLogo.setVisibility(View.GONE);
         barTitle.setVisibility(View.VISIBLE);

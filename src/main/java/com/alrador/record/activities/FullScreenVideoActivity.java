@@ -55,8 +55,8 @@ public class FullScreenVideoActivity extends AppCompatActivity {
 
         mContext = this;
 
-        mVideo = (AdvancedWebView) this.findViewById(R.id.fullscree_video);
-        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
+        mVideo = this.findViewById(R.id.fullscree_video);
+        customViewContainer = findViewById(R.id.customViewContainer);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

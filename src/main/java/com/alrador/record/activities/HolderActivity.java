@@ -683,13 +683,13 @@ public class HolderActivity extends BaseActivity implements
 
         favoritesArray = filterFavs;
 
-        mSuggestedList = (RecyclerView) findViewById(R.id.my_temas_list);
+        mSuggestedList = findViewById(R.id.my_temas_list);
         mSuggestedList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         final SuggestedTemasViewAdapter suggestedAdapter = new SuggestedTemasViewAdapter(mContext, suggestedArray);
         mSuggestedList.setAdapter(suggestedAdapter);
         mSuggestedList.setVisibility(View.GONE);
 
-        mTemasPrincipalList = (RecyclerView) findViewById(R.id.main_temas);
+        mTemasPrincipalList = findViewById(R.id.main_temas);
         mTemasPrincipalList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
 
         this.favoritesAdapter = new TemasViewAdapter(mContext, this.favoritesArray);

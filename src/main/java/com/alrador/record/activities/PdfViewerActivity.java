@@ -47,7 +47,7 @@ public class PdfViewerActivity extends BaseActivity implements OnErrorListener {
         if (extras != null) {
             magazinePath = extras.getString("pdfName", "");
         }
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // A missing or empty path fails immediately, without touching PDFView.
         if (TextUtils.isEmpty(magazinePath)) {
             showError();

@@ -299,7 +299,7 @@ public class PremiumActivity extends BaseActivity{
         RelativeLayout shadow = (RelativeLayout) findViewById (R.id.actionbar_shadow);
         final ImageView left_btn = (ImageView) findViewById (R.id.left_btn_dark);
         ImageView right_btn = (ImageView) findViewById (R.id.right_btn);
-        TextView title = (TextView) findViewById(R.id.bar_title);
+        TextView title = findViewById(R.id.bar_title);
         final ImageView right_btn_dark = (ImageView) findViewById (R.id.right_btn_dark);
 
         left_btn.setOnClickListener (new View.OnClickListener () {
@@ -312,9 +312,9 @@ public class PremiumActivity extends BaseActivity{
         left_btn.setImageDrawable(ContextCompat.getDrawable(activity.get(), R.drawable.arrowback));
         TextView bar_title = (TextView) findViewById (R.id.bar_title);
         bar_title.setVisibility (View.GONE);
-        ImageView rec_logo = (ImageView) findViewById(R.id.record_logo);
+        ImageView rec_logo = findViewById(R.id.record_logo);
         rec_logo.setVisibility(View.VISIBLE);
-        ImageView rec_logo_red = (ImageView) findViewById(R.id.record_logo_red);
+        ImageView rec_logo_red = findViewById(R.id.record_logo_red);
         rec_logo_red.setVisibility(View.VISIBLE);
         right_btn.setVisibility(View.VISIBLE);
         right_btn_dark.setVisibility(View.VISIBLE);

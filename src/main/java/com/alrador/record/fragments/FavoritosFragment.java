@@ -70,19 +70,19 @@ public class FavoritosFragment extends Fragment {
 
         view = inflater.inflate(R.layout.fragment_favoritos, container, false);
         mContext = getActivity();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
-        noResults = (RelativeLayout) view.findViewById(R.id.no_results_relative);
+        noResults = view.findViewById(R.id.no_results_relative);
 
-        competitionTitle = (TextView) view.findViewById(R.id.competitionLabel);
+        competitionTitle = view.findViewById(R.id.competitionLabel);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.loading_results);
+        progressBar = view.findViewById(R.id.loading_results);
 
-        jornadaLabel = (TextView) view.findViewById(R.id.jornadaLabel);
+        jornadaLabel = view.findViewById(R.id.jornadaLabel);
 
-        groupStageLabel = (TextView) view.findViewById(R.id.group);
+        groupStageLabel = view.findViewById(R.id.group);
 
-        recordSwitch = (RecordSwitch) view.findViewById(R.id.switch_live);
+        recordSwitch = view.findViewById(R.id.switch_live);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         favoriteMatches = DbOps.getFavoriteMatches();
@@ -148,10 +148,10 @@ public class FavoritosFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        TextView campName = ((TextView) view.findViewById(R.id.bar_title));
-        ImageView recordLogo = ((ImageView) view.findViewById(R.id.record_logo_red));
-        ImageView backButton = ((ImageView) view.findViewById(R.id.left_btn));
-        ImageView rightButtonDark = ((ImageView) view.findViewById(R.id.right_btn_dark));
+        TextView campName = view.findViewById(R.id.bar_title);
+        ImageView recordLogo = view.findViewById(R.id.record_logo_red);
+        ImageView backButton = view.findViewById(R.id.left_btn);
+        ImageView rightButtonDark = view.findViewById(R.id.right_btn_dark);
 
         actionBar = view.findViewById(R.id.header);
         // Setting a click listener makes the header clickable, so taps on it are consumed instead

@@ -33,7 +33,7 @@ public class GalleryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_gallery, container, false);
-        final ViewPager viewPager = (ViewPager) layout.findViewById(R.id.picker);
+        final ViewPager viewPager = layout.findViewById(R.id.picker);
         SimpleImageViewPagerAdapter adapter = new SimpleImageViewPagerAdapter(getChildFragmentManager(), Dummy.imageArray());
         viewPager.setAdapter(adapter);
         ViewPager.PageTransformer zoomOutTranformer = new ZoomOutTranformer();

@@ -110,7 +110,7 @@ public class RankingHolderFragment extends Fragment {
         mPromotinsListView = view.findViewById(R.id.promotions_list);
         progressBar = view.findViewById(R.id.loading);
 
-        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        tabLayout = view.findViewById(R.id.tabs);
         // Tab order fixes the page positions: 0 TOTAL, 1 CASA, 2 FORA, matching the switch in
         // onPageSelected and the page count passed to RankingViewAdapter.
         tabLayout.addTab(tabLayout.newTab().setText("TOTAL"));
@@ -120,7 +120,7 @@ public class RankingHolderFragment extends Fragment {
         //TabLayout.GRAVITY_FILL – Make all the tabs fill the available width. This is automatically applied if you use layout_width="match_parent" on your tab views. Using setTabGravity(int) will override this.
         //TabLayout.GRAVITY_CENTER – Center the tabs in the layout. This is automatically applied if you use layout_gravity="center" on your tab views. Using setTabGravity(int) will override this.
 
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        viewPager = view.findViewById(R.id.viewpager);
 
         // ViewPager raises limits below 1 to 1, so neighbouring pages are still kept.
         viewPager.setOffscreenPageLimit(0);
@@ -452,8 +452,8 @@ public class RankingHolderFragment extends Fragment {
 
             PromotionsHolder(View itemView) {
                 super(itemView);
-                colorView = (CircleImageView) itemView.findViewById(R.id.color_view);
-                titleView = (TextView) itemView.findViewById(R.id.title_view);
+                colorView = itemView.findViewById(R.id.color_view);
+                titleView = itemView.findViewById(R.id.title_view);
             }
         }
 

@@ -58,7 +58,7 @@ public class SimpleImageFragment extends Fragment {
 
         int position = getArguments().getInt("position", 0);
 
-        ImageView media_imagem = (ImageView) view.findViewById(R.id.simple_image);
+        ImageView media_imagem = view.findViewById(R.id.simple_image);
 
         // position indexes the shared DataUtils.imageList. Nothing is loaded while Verifier
         // rejects that list.

@@ -108,7 +108,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
         // The detail frame is exposed to callers; the binders below look views up through the
         // whole item view instead.
-        holder = (FrameLayout) itemView.findViewById(R.id.detail_frame);
+        holder = itemView.findViewById(R.id.detail_frame);
         view = itemView;
         mContext = context;
     }
@@ -418,7 +418,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                             }
                         }
                     }
-                    TextView jornadaLabel = (TextView) itemView.findViewById(R.id.competionJornadaLabel);
+                    TextView jornadaLabel = itemView.findViewById(R.id.competionJornadaLabel);
                     if (jornadaLabel != null) {
                         String text = jornadaLabel.getText().toString();
                         int separator = text.indexOf("  |  ");
@@ -459,7 +459,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
      * Shows a centred ad in fragment_one and hides the container again if loading fails.
      */
     private void populateAdMob(Context context, final Content adContent) {
-        final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.fragment_one);
+        final RelativeLayout container = view.findViewById(R.id.fragment_one);
 
         // Clearing first keeps a rebind from stacking a second ad in the same container.
         container.removeAllViews();
@@ -605,21 +605,21 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                 isEntrevista = true;
             }
 
-            bookmark = (ImageView) view.findViewById(R.id.bookmark_btn);
-            ImageView shareBtn = (ImageView) view.findViewById(R.id.share_btn);
-            ImageView img = (ImageView) view.findViewById(R.id.simple_image);
-            TextView title = (TextView) view.findViewById(R.id.news_title);
-            TextView elapsed = (TextView) view.findViewById(R.id.elapsed);
-            TextView areaName = (TextView) view.findViewById(R.id.area_name);
-            RelativeLayout bg_area = (RelativeLayout) view.findViewById(R.id.area_bg);
-            final RelativeLayout areaPremiumContainer = (RelativeLayout) view.findViewById(R.id.area_premium_badge);
+            bookmark = view.findViewById(R.id.bookmark_btn);
+            ImageView shareBtn = view.findViewById(R.id.share_btn);
+            ImageView img = view.findViewById(R.id.simple_image);
+            TextView title = view.findViewById(R.id.news_title);
+            TextView elapsed = view.findViewById(R.id.elapsed);
+            TextView areaName = view.findViewById(R.id.area_name);
+            RelativeLayout bg_area = view.findViewById(R.id.area_bg);
+            final RelativeLayout areaPremiumContainer = view.findViewById(R.id.area_premium_badge);
 
 
-            TextView badge = (TextView) view.findViewById(R.id.interview_counter);
-            ImageView videoIcon = (ImageView) view.findViewById(R.id.video_icon);
-            ImageView galleryIcon = (ImageView) view.findViewById(R.id.gallery_icon);
-            ImageView videoGallery = (ImageView) view.findViewById(R.id.video_gallery);
-            ImageView galleryGallery = (ImageView) view.findViewById(R.id.photo_gallery);
+            TextView badge = view.findViewById(R.id.interview_counter);
+            ImageView videoIcon = view.findViewById(R.id.video_icon);
+            ImageView galleryIcon = view.findViewById(R.id.gallery_icon);
+            ImageView videoGallery = view.findViewById(R.id.video_gallery);
+            ImageView galleryGallery = view.findViewById(R.id.photo_gallery);
             if (widget != null && widget.getTemplate().contains("Manc")) {
                 Img.loadImage(savedContent.getImageLandscape(), img);
 
@@ -718,7 +718,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                 areaPremiumContainer.setVisibility(View.GONE);
             }
 
-            ImageView areaBadge = (ImageView) view.findViewById(R.id.area_badge);
+            ImageView areaBadge = view.findViewById(R.id.area_badge);
             badge.setVisibility(isEntrevista ? View.VISIBLE : View.GONE);
             areaBadge.setVisibility(isEntrevista ? View.VISIBLE : View.GONE);
 
@@ -743,24 +743,24 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
                     // The match strip shows only for content with exactly one match. It is hidden
                     // again below when either team name is missing.
-                    RelativeLayout matchContainer = (RelativeLayout) view.findViewById(R.id.match_container);
+                    RelativeLayout matchContainer = view.findViewById(R.id.match_container);
                     matchContainer.setVisibility(View.VISIBLE);
 
-                    TextView homeTeam = (TextView) view.findViewById(R.id.team_one_title);
-                    ImageView teamOneImg = (ImageView) view.findViewById(R.id.team_one_logo);
+                    TextView homeTeam = view.findViewById(R.id.team_one_title);
+                    ImageView teamOneImg = view.findViewById(R.id.team_one_logo);
 
-                    TextView awayTeam = (TextView) view.findViewById(R.id.team_two_title);
-                    ImageView teamTwoImg = (ImageView) view.findViewById(R.id.team_two_logo);
+                    TextView awayTeam = view.findViewById(R.id.team_two_title);
+                    ImageView teamTwoImg = view.findViewById(R.id.team_two_logo);
 
-                    TextView matchDate = (TextView) view.findViewById(R.id.match_schedule);
-                    TextView competitionTeams = (TextView) view.findViewById(R.id.gameType);
-                    TextView goalsCount = (TextView) view.findViewById(R.id.match_score);
-                    ImageView filterFavorites = (ImageView) view.findViewById(R.id.shareIcon);
+                    TextView matchDate = view.findViewById(R.id.match_schedule);
+                    TextView competitionTeams = view.findViewById(R.id.gameType);
+                    TextView goalsCount = view.findViewById(R.id.match_score);
+                    ImageView filterFavorites = view.findViewById(R.id.shareIcon);
 
-                    RelativeLayout liveContainer = (RelativeLayout) view.findViewById(R.id.liveTime);
-                    TextView liveLabel = (TextView) view.findViewById(R.id.liveTimeLabel);
+                    RelativeLayout liveContainer = view.findViewById(R.id.liveTime);
+                    TextView liveLabel = view.findViewById(R.id.liveTimeLabel);
 
-                    TextView jornadaLabel = (TextView) itemView.findViewById(R.id.competionJornadaLabel);
+                    TextView jornadaLabel = itemView.findViewById(R.id.competionJornadaLabel);
 
                     final MatchesObj matchesObj = savedContent.getJogo().get(0);
 
@@ -978,7 +978,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
             // when the ad fails to load.
             if (widget != null && widget.getTemplate() != null && widget.getTemplate().equals(
                     "NoticiaPublicidade")) {
-                final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.banner_ad_container);
+                final RelativeLayout container = view.findViewById(R.id.banner_ad_container);
                 container.removeAllViews();
                 container.setVisibility(View.VISIBLE);
                 final AdsView ad = new AdsView(context, Consts.ad(), "BANNER", content);
@@ -1039,21 +1039,21 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                 isEntrevista = true;
             }
 
-            bookmark = (ImageView) view.findViewById(R.id.bookmark_btn);
-            ImageView shareBtn = (ImageView) view.findViewById(R.id.share_btn);
-            ImageView img = (ImageView) view.findViewById(R.id.simple_image);
-            TextView title = (TextView) view.findViewById(R.id.news_title);
-            TextView elapsed = (TextView) view.findViewById(R.id.elapsed);
-            TextView areaName = (TextView) view.findViewById(R.id.area_name);
-            RelativeLayout bg_area = (RelativeLayout) view.findViewById(R.id.area_bg);
-            final RelativeLayout areaPremiumContainer = (RelativeLayout) view.findViewById(R.id.area_premium_badge);
+            bookmark = view.findViewById(R.id.bookmark_btn);
+            ImageView shareBtn = view.findViewById(R.id.share_btn);
+            ImageView img = view.findViewById(R.id.simple_image);
+            TextView title = view.findViewById(R.id.news_title);
+            TextView elapsed = view.findViewById(R.id.elapsed);
+            TextView areaName = view.findViewById(R.id.area_name);
+            RelativeLayout bg_area = view.findViewById(R.id.area_bg);
+            final RelativeLayout areaPremiumContainer = view.findViewById(R.id.area_premium_badge);
 
 
-            TextView badge = (TextView) view.findViewById(R.id.interview_counter);
-            ImageView videoIcon = (ImageView) view.findViewById(R.id.video_icon);
-            ImageView galleryIcon = (ImageView) view.findViewById(R.id.gallery_icon);
-            ImageView videoGallery = (ImageView) view.findViewById(R.id.video_gallery);
-            ImageView galleryGallery = (ImageView) view.findViewById(R.id.photo_gallery);
+            TextView badge = view.findViewById(R.id.interview_counter);
+            ImageView videoIcon = view.findViewById(R.id.video_icon);
+            ImageView galleryIcon = view.findViewById(R.id.gallery_icon);
+            ImageView videoGallery = view.findViewById(R.id.video_gallery);
+            ImageView galleryGallery = view.findViewById(R.id.photo_gallery);
             if (widget != null && widget.getTemplate().contains("Manc")) {
                 Img.loadImage(savedContent.getImageLandscape(), img);
 
@@ -1138,7 +1138,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                 areaPremiumContainer.setVisibility(View.GONE);
             }
 
-            ImageView areaBadge = (ImageView) view.findViewById(R.id.area_badge);
+            ImageView areaBadge = view.findViewById(R.id.area_badge);
             badge.setVisibility(isEntrevista ? View.VISIBLE : View.GONE);
             areaBadge.setVisibility(isEntrevista ? View.VISIBLE : View.GONE);
 
@@ -1159,24 +1159,24 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
                         title.setEllipsize(TextUtils.TruncateAt.END);
                     }
 
-                    RelativeLayout matchContainer = (RelativeLayout) view.findViewById(R.id.match_container);
+                    RelativeLayout matchContainer = view.findViewById(R.id.match_container);
                     matchContainer.setVisibility(View.VISIBLE);
 
-                    TextView homeTeam = (TextView) view.findViewById(R.id.team_one_title);
-                    ImageView teamOneImg = (ImageView) view.findViewById(R.id.team_one_logo);
+                    TextView homeTeam = view.findViewById(R.id.team_one_title);
+                    ImageView teamOneImg = view.findViewById(R.id.team_one_logo);
 
-                    TextView awayTeam = (TextView) view.findViewById(R.id.team_two_title);
-                    ImageView teamTwoImg = (ImageView) view.findViewById(R.id.team_two_logo);
+                    TextView awayTeam = view.findViewById(R.id.team_two_title);
+                    ImageView teamTwoImg = view.findViewById(R.id.team_two_logo);
 
-                    TextView matchDate = (TextView) view.findViewById(R.id.match_schedule);
-                    TextView competitionTeams = (TextView) view.findViewById(R.id.gameType);
-                    TextView goalsCount = (TextView) view.findViewById(R.id.match_score);
-                    ImageView filterFavorites = (ImageView) view.findViewById(R.id.shareIcon);
+                    TextView matchDate = view.findViewById(R.id.match_schedule);
+                    TextView competitionTeams = view.findViewById(R.id.gameType);
+                    TextView goalsCount = view.findViewById(R.id.match_score);
+                    ImageView filterFavorites = view.findViewById(R.id.shareIcon);
 
-                    RelativeLayout liveContainer = (RelativeLayout) view.findViewById(R.id.liveTime);
-                    TextView liveLabel = (TextView) view.findViewById(R.id.liveTimeLabel);
+                    RelativeLayout liveContainer = view.findViewById(R.id.liveTime);
+                    TextView liveLabel = view.findViewById(R.id.liveTimeLabel);
 
-                    TextView jornadaLabel = (TextView) itemView.findViewById(R.id.competionJornadaLabel);
+                    TextView jornadaLabel = itemView.findViewById(R.id.competionJornadaLabel);
 
                     final MatchesObj matchesObj = savedContent.getJogo().get(0);
 
@@ -1367,7 +1367,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
 
             if (widget != null && widget.getTemplate() != null && widget.getTemplate().equals(
                     "NoticiaPublicidade")) {
-                final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.banner_ad_container);
+                final RelativeLayout container = view.findViewById(R.id.banner_ad_container);
                 container.removeAllViews();
                 container.setVisibility(View.VISIBLE);
                 final AdsView ad = new AdsView(context, Consts.ad(), "BANNER", content);
@@ -1398,7 +1398,7 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
      */
     public void populateOpiniao(final Content content) {
 
-        RelativeLayout opinioSpace = (RelativeLayout) view.findViewById(R.id.opiniao_container);
+        RelativeLayout opinioSpace = view.findViewById(R.id.opiniao_container);
         // New params replace the container's existing ones, with content width and full parent
         // height. Any RelativeLayout rules set on this container in the layout are dropped with
         // the old params.
@@ -1409,17 +1409,17 @@ public class TabletViewHolderDetail extends RecyclerView.ViewHolder {
         opinioSpace.setLayoutParams(lp);
 
 
-        CircleImageView opiniaoImg = (CircleImageView) view.findViewById(R.id.opiniao_image);
-        TextView leadTitle = (TextView) view.findViewById(R.id.opiniao_lead_title);
-        TextView title = (TextView) view.findViewById(R.id.opiniao_title);
-        TextView subTitle = (TextView) view.findViewById(R.id.opiniao_autor);
-        TextView autorJob = (TextView) view.findViewById(R.id.opiniao_autor_job);
-        TextView lead = (TextView) view.findViewById(R.id.opiniao_lead);
-        TextView areaName = (TextView) view.findViewById(R.id.area_name);
-        TextView elapsed = (TextView) view.findViewById(R.id.elapsed);
-        ImageView videoGallery = (ImageView) view.findViewById(R.id.video_gallery);
-        ImageView galleryGallery = (ImageView) view.findViewById(R.id.photo_gallery);
-        RelativeLayout areaPremiumContainer = (RelativeLayout) view.findViewById(R.id.area_premium_badge);
+        CircleImageView opiniaoImg = view.findViewById(R.id.opiniao_image);
+        TextView leadTitle = view.findViewById(R.id.opiniao_lead_title);
+        TextView title = view.findViewById(R.id.opiniao_title);
+        TextView subTitle = view.findViewById(R.id.opiniao_autor);
+        TextView autorJob = view.findViewById(R.id.opiniao_autor_job);
+        TextView lead = view.findViewById(R.id.opiniao_lead);
+        TextView areaName = view.findViewById(R.id.area_name);
+        TextView elapsed = view.findViewById(R.id.elapsed);
+        ImageView videoGallery = view.findViewById(R.id.video_gallery);
+        ImageView galleryGallery = view.findViewById(R.id.photo_gallery);
+        RelativeLayout areaPremiumContainer = view.findViewById(R.id.area_premium_badge);
 
 
         leadTitle.setText(content.getAfterTitle());

@@ -129,33 +129,33 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
             this.mView = inflater.inflate(R.layout.fragment_highlight_news, container, false);
         }
         this.mPanelType = this.mWidget.getTemplate();
-        this.mBookmarkView = (ImageView) this.mView.findViewById(R.id.bookmark_btn);
-        this.mShareBtn = (ImageView) this.mView.findViewById(R.id.share_btn);
-        this.mImageView = (ImageView) this.mView.findViewById(R.id.simple_image);
-        this.mTitleView = (TextView) this.mView.findViewById(R.id.news_title);
-        this.mElapsedView = (TextView) this.mView.findViewById(R.id.elapsed);
-        this.mAreaNameView = (TextView) this.mView.findViewById(R.id.area_name);
-        this.mAreaBackgroundView = (RelativeLayout) this.mView.findViewById(R.id.area_bg);
-        this.mPremiumBadgeView = (RelativeLayout) this.mView.findViewById(R.id.area_premium_badge);
-        this.mInterviewCounterView = (TextView) this.mView.findViewById(R.id.interview_counter);
-        this.mVideoIcon = (ImageView) this.mView.findViewById(R.id.video_icon);
-        this.mGalleryIcon = (ImageView) this.mView.findViewById(R.id.gallery_icon);
-        this.mVideoGallery = (ImageView) this.mView.findViewById(R.id.video_gallery);
-        this.mPhotoGallery = (ImageView) this.mView.findViewById(R.id.photo_gallery);
-        this.mInterviewBadge = (ImageView) this.mView.findViewById(R.id.area_badge);
-        this.adContainer = (RelativeLayout) this.mView.findViewById(R.id.banner_ad_container);
+        this.mBookmarkView = this.mView.findViewById(R.id.bookmark_btn);
+        this.mShareBtn = this.mView.findViewById(R.id.share_btn);
+        this.mImageView = this.mView.findViewById(R.id.simple_image);
+        this.mTitleView = this.mView.findViewById(R.id.news_title);
+        this.mElapsedView = this.mView.findViewById(R.id.elapsed);
+        this.mAreaNameView = this.mView.findViewById(R.id.area_name);
+        this.mAreaBackgroundView = this.mView.findViewById(R.id.area_bg);
+        this.mPremiumBadgeView = this.mView.findViewById(R.id.area_premium_badge);
+        this.mInterviewCounterView = this.mView.findViewById(R.id.interview_counter);
+        this.mVideoIcon = this.mView.findViewById(R.id.video_icon);
+        this.mGalleryIcon = this.mView.findViewById(R.id.gallery_icon);
+        this.mVideoGallery = this.mView.findViewById(R.id.video_gallery);
+        this.mPhotoGallery = this.mView.findViewById(R.id.photo_gallery);
+        this.mInterviewBadge = this.mView.findViewById(R.id.area_badge);
+        this.adContainer = this.mView.findViewById(R.id.banner_ad_container);
         // Match views are looked up only for templates containing "Manch". populate reads them
         // only under the same check, so elsewhere they stay null without being touched.
         if (this.mTemplate != null && this.mTemplate.contains("Manch")) {
-            this.homeTeam = (TextView) this.mView.findViewById(R.id.team_one_title);
-            this.homeTeamLogo = (ImageView) this.mView.findViewById(R.id.team_one_logo);
-            this.awayTeam = (TextView) this.mView.findViewById(R.id.team_two_title);
-            this.awayTeamLogo = (ImageView) this.mView.findViewById(R.id.team_two_logo);
-            this.matchSchedule = (TextView) this.mView.findViewById(R.id.match_schedule);
-            this.competitionTitle = (TextView) this.mView.findViewById(R.id.gameType);
-            this.matchScore = (TextView) this.mView.findViewById(R.id.match_score);
-            this.shareIcon = (ImageView) this.mView.findViewById(R.id.shareIcon);
-            this.matchContainer = (RelativeLayout) this.mView.findViewById(R.id.match_container);
+            this.homeTeam = this.mView.findViewById(R.id.team_one_title);
+            this.homeTeamLogo = this.mView.findViewById(R.id.team_one_logo);
+            this.awayTeam = this.mView.findViewById(R.id.team_two_title);
+            this.awayTeamLogo = this.mView.findViewById(R.id.team_two_logo);
+            this.matchSchedule = this.mView.findViewById(R.id.match_schedule);
+            this.competitionTitle = this.mView.findViewById(R.id.gameType);
+            this.matchScore = this.mView.findViewById(R.id.match_score);
+            this.shareIcon = this.mView.findViewById(R.id.shareIcon);
+            this.matchContainer = this.mView.findViewById(R.id.match_container);
         }
         // Renders with whatever mContent holds at this point, set earlier by populate(Content) or
         // onAttach.

@@ -107,21 +107,21 @@ public class HighlightNewsTabletView extends HighlightTabletView {
 
             mPanelType = mWidget.getTemplate();
 
-            mBookmarkView = (ImageView) this.mView.findViewById(R.id.bookmark_btn);
-            mShareBtn = (ImageView) this.mView.findViewById(R.id.share_btn);
-            mImageView = (ImageView) this.mView.findViewById(R.id.simple_image);
-            mTitleView = (TextView) this.mView.findViewById(R.id.news_title);
-            mElapsedView = (TextView) this.mView.findViewById(R.id.elapsed);
-            mAreaNameView = (TextView) this.mView.findViewById(R.id.area_name);
-            mAreaBackgroundView = (RelativeLayout) this.mView.findViewById(R.id.area_bg);
-            mPremiumBadgeView = (RelativeLayout) this.mView.findViewById(R.id.area_premium_badge);
-            mInterviewCounterView = (TextView) this.mView.findViewById(R.id.interview_counter);
-            mVideoIcon = (ImageView) this.mView.findViewById(R.id.video_icon);
-            mGalleryIcon = (ImageView) this.mView.findViewById(R.id.gallery_icon);
-            mVideoGallery = (ImageView) this.mView.findViewById(R.id.video_gallery);
-            mPhotoGallery = (ImageView) this.mView.findViewById(R.id.photo_gallery);
+            mBookmarkView = this.mView.findViewById(R.id.bookmark_btn);
+            mShareBtn = this.mView.findViewById(R.id.share_btn);
+            mImageView = this.mView.findViewById(R.id.simple_image);
+            mTitleView = this.mView.findViewById(R.id.news_title);
+            mElapsedView = this.mView.findViewById(R.id.elapsed);
+            mAreaNameView = this.mView.findViewById(R.id.area_name);
+            mAreaBackgroundView = this.mView.findViewById(R.id.area_bg);
+            mPremiumBadgeView = this.mView.findViewById(R.id.area_premium_badge);
+            mInterviewCounterView = this.mView.findViewById(R.id.interview_counter);
+            mVideoIcon = this.mView.findViewById(R.id.video_icon);
+            mGalleryIcon = this.mView.findViewById(R.id.gallery_icon);
+            mVideoGallery = this.mView.findViewById(R.id.video_gallery);
+            mPhotoGallery = this.mView.findViewById(R.id.photo_gallery);
 
-            mInterviewBadge = (ImageView) this.mView.findViewById(R.id.area_badge);
+            mInterviewBadge = this.mView.findViewById(R.id.area_badge);
 
             this.adContainer = mView.findViewById(R.id.banner_ad_container);
 
@@ -129,17 +129,17 @@ public class HighlightNewsTabletView extends HighlightTabletView {
 
             // Match views only exist in headline layouts on the home screen
             if (mTemplate != null && mTemplate.contains("Manch") && TextUtils.equals(mType, "Home")) {
-                this.homeTeam = (TextView) this.mView.findViewById(R.id.team_one_title);
-                this.homeTeamLogo = (ImageView) this.mView.findViewById(R.id.team_one_logo);
-                this.awayTeam = (TextView) this.mView.findViewById(R.id.team_two_title);
-                this.awayTeamLogo = (ImageView) this.mView.findViewById(R.id.team_two_logo);
-                this.matchSchedule = (TextView) this.mView.findViewById(R.id.match_schedule);
-                this.competitionTitle = (TextView) this.mView.findViewById(R.id.gameType);
-                this.matchScore = (TextView) this.mView.findViewById(R.id.match_score);
-                this.shareIcon = (ImageView) this.mView.findViewById(R.id.shareIcon);
-                this.matchContainer = (RelativeLayout) this.mView.findViewById(R.id.match_container);
-                this.liveTicker = (RelativeLayout) this.mView.findViewById(R.id.liveTime);
-                this.liveTimeLabel = (TextView) this.mView.findViewById(R.id.liveTimeLabel);
+                this.homeTeam = this.mView.findViewById(R.id.team_one_title);
+                this.homeTeamLogo = this.mView.findViewById(R.id.team_one_logo);
+                this.awayTeam = this.mView.findViewById(R.id.team_two_title);
+                this.awayTeamLogo = this.mView.findViewById(R.id.team_two_logo);
+                this.matchSchedule = this.mView.findViewById(R.id.match_schedule);
+                this.competitionTitle = this.mView.findViewById(R.id.gameType);
+                this.matchScore = this.mView.findViewById(R.id.match_score);
+                this.shareIcon = this.mView.findViewById(R.id.shareIcon);
+                this.matchContainer = this.mView.findViewById(R.id.match_container);
+                this.liveTicker = this.mView.findViewById(R.id.liveTime);
+                this.liveTimeLabel = this.mView.findViewById(R.id.liveTimeLabel);
             }
         }
     }
