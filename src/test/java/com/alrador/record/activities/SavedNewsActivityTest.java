@@ -25,6 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SavedNewsActivityTest {
 
+    /** Opens the saved-news screen with its list laid out on a 1080x1920 screen. */
+    private static SavedNewsActivity openSavedNews() {
+        SavedNewsActivity saved = Robolectric.buildActivity(SavedNewsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = saved.findViewById(R.id.home_pager);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return saved;
+    }
+
     @Test
     public void articleBookmarkedInDetailIsListedInSavedArticles() {
         Content content = new Content();
@@ -38,12 +49,8 @@ public class SavedNewsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         detail.findViewById(R.id.right_btn2_dark).performClick();
 
-        SavedNewsActivity saved = Robolectric.buildActivity(SavedNewsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SavedNewsActivity saved = openSavedNews();
         RecyclerView list = saved.findViewById(R.id.home_pager);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
 
         assertEquals(View.GONE, saved.findViewById(R.id.no_login).getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
@@ -60,12 +67,8 @@ public class SavedNewsActivityTest {
         DbOps.saveContent(content);
         content.save(true);
 
-        SavedNewsActivity saved = Robolectric.buildActivity(SavedNewsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SavedNewsActivity saved = openSavedNews();
         RecyclerView list = saved.findViewById(R.id.home_pager);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         View match = list.getChildAt(0).findViewById(R.id.match_container);
         assertEquals(View.VISIBLE, match.getVisibility());
 

@@ -37,16 +37,22 @@ public class TemasActivityTest {
         return t;
     }
 
-    @Test
-    public void listsStoredPrincipalThemesByTitle() {
-        DbOps.saveTemas(Arrays.asList(theme("Futebol"), theme("Andebol")), true);
-
+    /** Opens the themes screen and lays out its list on a 1080x1920 screen. */
+    private static RecyclerView openThemesList() {
         TemasActivity activity = Robolectric.buildActivity(TemasActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.temas_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void listsStoredPrincipalThemesByTitle() {
+        DbOps.saveTemas(Arrays.asList(theme("Futebol"), theme("Andebol")), true);
+
+        RecyclerView list = openThemesList();
 
         assertEquals(2, list.getAdapter().getItemCount());
         // Without theme areas the sort gives no fixed order, so the titles are compared sorted.
@@ -66,12 +72,7 @@ public class TemasActivityTest {
         andebol.getThemeArea().setName("Andebol");
         DbOps.saveTemas(Arrays.asList(futebol, andebol, theme("Opinião")), true);
 
-        TemasActivity activity = Robolectric.buildActivity(TemasActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(R.id.temas_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = openThemesList();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++)
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.mais_title)).getText().toString());
