@@ -212,12 +212,13 @@ public class EasyNotifLibActivityLifecycle implements Application.ActivityLifecy
                     return;
                 }
             } else {
-                // Asks for a single GPS fix, which is delivered back to onLocationChanged.
+                // Asks for a single fix, from GPS with fine permission or else from the network
+                // provider, which is delivered back to onLocationChanged.
                 if (mLocationListener != null) {
                     locationManager.removeUpdates(mLocationListener);
                 }
                 mLocationListener = new EasyNotificationLibLocationListener(activity, this);
-                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, mLocationListener, null);
+                locationManager.requestSingleUpdate(ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, mLocationListener, null);
             }
 
         }

@@ -108,6 +108,22 @@ public class PushLibraryTest {
     }
 
     @Test
+    public void approximateLocationOnlyReportsANetworkFix() throws Exception {
+        startServers(true);
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.launch();
+        app.settle();
+        // coarse permission reaches the network provider only, not GPS
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(38.7);
+        Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        app.settle();
+
+        assertEquals("38.7", push.received("updateLocation").get(0).getAsJsonObject().get("Latitude").getAsString());
+    }
+
+    @Test
     public void openingANotificationReportsItsClick() throws Exception {
         startServers(true);
         app.open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("notification_id", "77"));
