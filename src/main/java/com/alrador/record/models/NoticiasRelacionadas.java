@@ -1115,7 +1115,12 @@ public class NoticiasRelacionadas extends RealmObject {
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj instanceof Content && ((Content) obj).getContentId() == getContentId();
+        return obj != null && obj instanceof NoticiasRelacionadas && ((NoticiasRelacionadas) obj).getContentId() == getContentId();
+    }
+
+    @Override
+    public int hashCode() {
+        return getContentId();
     }
 
     public boolean isFavorite() {
