@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * While mLoading is set, the first growth in the item count ends the wait, stores the new total
- * and calls onLoadMore once.
+ * While mLoading is set, the first growth in the item count ends the wait and stores the new
+ * total; onLoadMore is then called only once the end of the list is near.
  */
 public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
 	private int mPreviousTotal = 0; // The total number of items in the dataset
@@ -29,7 +29,6 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 			if (totalItemCount > mPreviousTotal) {
 				mLoading = false;
 				mPreviousTotal = totalItemCount;
-				onLoadMore();
 			}
 		}
 		// Example: with 100 items, 10 attached children and first visible 85, 90 <= 90, so a load

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alrador.record.R;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -28,6 +32,9 @@ import replacement.Start;
 public class TempoRealScreenTest {
 
     private final Start app = new Start();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void stopServers() {
@@ -63,5 +70,23 @@ public class TempoRealScreenTest {
         app.tapText("Vila Nova");
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("Atlético da Serra"));
+    }
+
+    @Test
+    public void openingTheFeedLoadsOnlyThePagesItsScrollPositionAsksFor() throws Exception {
+        StringBuilder older = new StringBuilder();   // three pages of older news than the sample's
+        for (int i = 0; i < 20; i++)
+            older.append("{\"ContentId\": ").append(200 + i).append(", \"Title\": \"Nota ").append(i)
+                    .append("\", \"DteInit\": \"@today-").append(10 + i).append("T10:00:00\"},\n");
+        app.startServers(Start.copyWith(new File("stubs/data"), folder.getRoot(), "news/contents.json",
+                "{\"ContentId\": 108,", older + "{\"ContentId\": 108,"));
+        app.home();
+        app.tapText("Tempo Real");
+        app.settle();
+        RecyclerView feed = app.top().findViewById(R.id.live_recyclerView);
+        assertEquals(16, feed.getAdapter().getItemCount());   // the first page, and the next as its end shows
+        feed.scrollBy(0, 10);   // a small scroll at the top asks for no more
+        app.settle();
+        assertEquals(16, feed.getAdapter().getItemCount());
     }
 }
