@@ -47,6 +47,10 @@ public class CustomButton extends RelativeLayout {
         this.textColor = textColor;
         this.padding = padding;
         init(context);
+        setText(text);
+        setBgColor(bgColor);
+        setTextColor(textColor);
+        setPadding(padding, padding, padding, padding);
     }
 
     private void init(Context context) {
