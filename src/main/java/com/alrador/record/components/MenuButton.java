@@ -62,6 +62,7 @@ public class MenuButton extends RelativeLayout {
 		this.context = context;
 		textTv = findViewById(R.id.tab_title);
 		icon = findViewById(R.id.tab_icon);
+		image = findViewById(R.id.tab_image);
 		badge = findViewById(R.id.tempo_real_badge);
 		setIcon(iconRes);
 		setText(text);
