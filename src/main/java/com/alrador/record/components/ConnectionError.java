@@ -43,6 +43,7 @@ public class ConnectionError extends RelativeLayout {
     private void init(Context context) {
         inflate(context, R.layout.view_connection_error, this);
         message = findViewById(R.id.error_message);
+        icon = findViewById(R.id.error_icon);
 
         // The retry button is labelled with R.string.continuar and only dismisses the panel.
         btn = findViewById(R.id.retry_btn);
