@@ -24,11 +24,11 @@ public class EmptyMeuRecordFragment extends Fragment implements View.OnClickList
 
     }
 
-    public static DetailFragment newInstance() {
-        DetailFragment detailFragment = new DetailFragment();
+    public static EmptyMeuRecordFragment newInstance() {
+        EmptyMeuRecordFragment fragment = new EmptyMeuRecordFragment();
         Bundle args = new Bundle();
-        detailFragment.setArguments(args);
-        return detailFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Nullable
