@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.alrador.record.R;
+import com.alrador.record.adapters.RelatedNewsAdapter;
 import com.alrador.record.adapters.TemasViewAdapter;
 import com.alrador.record.models.Content;
 import com.alrador.record.models.TemasObj;
@@ -144,6 +145,7 @@ public class DetailFragment extends Fragment {
         mRelatedList = rootView.findViewById(R.id.related_news_list);
         LinearLayoutManager layoutManagerRelated = new LinearLayoutManager(mContext);
         mRelatedList.setLayoutManager(layoutManagerRelated);
+        mRelatedList.setAdapter(new RelatedNewsAdapter(mContext, mRelatedArray));
 
         // indexOf returns -1 when the object is absent, giving index 0, so the first home item
         // becomes "next". If the object is last, index equals size and the block is skipped.
