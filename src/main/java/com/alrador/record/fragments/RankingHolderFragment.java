@@ -271,8 +271,10 @@ public class RankingHolderFragment extends Fragment {
                 List<ClassificationData> classification = gson.fromJson(result,
                         new TypeToken<List<ClassificationData>>() {
                         }.getType());
-                // A null or empty result builds no pages and only hides the progress bar.
-                if (classification != null && !classification.isEmpty()) {
+                // A null or empty result, or one arriving after the fragment has left its activity
+                // (getChildFragmentManager needs an attached fragment), builds no pages and only
+                // hides the progress bar.
+                if (isAdded() && classification != null && !classification.isEmpty()) {
                     String tournamentName = null;
                     // The first group's tournament name labels every analytics event; it stays
                     // null when that entry is null.

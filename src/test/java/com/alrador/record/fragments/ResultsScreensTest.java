@@ -3,10 +3,13 @@ package com.alrador.record.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrador.record.R;
@@ -116,6 +119,20 @@ public class ResultsScreensTest {
         app.tapThrough("CLASSIFICAÇÕES", "Liga Exemplo", "Vila Nova", "PLANTEL");
         assertEquals("Tiago Ramos", ((TextView) app.top().findViewById(R.id.playerName)).getText().toString());
         assertEquals("5", ((TextView) app.top().findViewById(R.id.golosMarcados)).getText().toString());
+    }
+
+    @Test
+    public void leagueTableLeftBeforeItLoadsKeepsTheClassificationsList() throws Exception {
+        app.tapThrough("CLASSIFICAÇÕES");
+        FragmentManager fragments = ((FragmentActivity) app.top()).getSupportFragmentManager();
+        fragments.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                if (f instanceof RankingHolderFragment) fm.popBackStack();   // left as soon as it asks for its groups
+            }
+        }, false);
+        app.tapThrough("Liga Exemplo");
+        assertTrue(app.texts().toString(), app.texts().contains("Taça Exemplo"));
     }
 
     @Test
