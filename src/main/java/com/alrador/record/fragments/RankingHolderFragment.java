@@ -381,6 +381,7 @@ public class RankingHolderFragment extends Fragment {
 
 
             for (ClassificationData classificationData : classification) {
+                if (classificationData == null) continue;
                 RealmList<TeamsBean> teamsBeanArrayList = classificationData.getTeams();
                 if (teamsBeanArrayList.size() > 0) {
                     // Entries before the first empty promotion are promotions, the rest are demotions

@@ -93,7 +93,7 @@ public class TournamentClassification extends Fragment {
         TextView tvTitle = ((RankingHolderFragment) RankingHolderFragment.getInstance().get()).getBarTitle();
         // The title uses the first entry's tournament name when it is non-empty. Otherwise the
         // generic classifications label is shown.
-        if (classifications != null && !classifications.isEmpty() && !TextUtils.isEmpty(classifications.get(0).getTournamentName())) {
+        if (classifications != null && !classifications.isEmpty() && classifications.get(0) != null && !TextUtils.isEmpty(classifications.get(0).getTournamentName())) {
             if (tvTitle != null) {
                 tvTitle.setText(classifications.get(0).getTournamentName());
             }
