@@ -163,8 +163,8 @@ public class ResumosDetailFragment extends Fragment {
                                 mMatchesArray.add(modelMatch);
                             }
                         }
-                        // If the response or its video list is null, nothing below runs: the list,
-                        // cache and progress bar stay as they were.
+                        // If the response or its video list is null, nothing below runs but the
+                        // empty state: the list and cache stay as they were.
                         mResumosList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         adapter = new ResumosAdapter(mContext, mMatchesArray);
                         mResumosList.setAdapter(adapter);
@@ -174,16 +174,15 @@ public class ResumosDetailFragment extends Fragment {
                         // this copy later.
                         matchesModelTemp.setId(mId);
                         DbOps.saveMatchesResumos(matchesModelTemp);
-                        //Aplicação correndo bem
-                        noResultsLayout();
 
                     }
                 }
+                noResultsLayout();
             }
             @Override
             public void onErrorResponse(String error) {
                 // Falls back to the copy cached under the same key. With no cached copy, the
-                // screen is left unchanged.
+                // empty state is shown.
                 MatchVideos matchesModelTemp = DbOps.getMatchVideosById(mId);
                 mMatchesArray.clear();
                 if (matchesModelTemp != null) {
@@ -196,8 +195,8 @@ public class ResumosDetailFragment extends Fragment {
                     adapter = new ResumosAdapter(mContext, mMatchesArray);
                     mResumosList.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
-                    noResultsLayout();
                 }
+                noResultsLayout();
             }
         });
     }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -33,6 +34,7 @@ import java.util.TreeSet;
 
 import io.realm.Realm;
 
+import replacement.NewsServer;
 import replacement.Start;
 
 /** The results tab against the replacement servers, reached as a user reaches it. */
@@ -133,6 +135,16 @@ public class ResultsScreensTest {
         }, false);
         app.tapThrough("Liga Exemplo");
         assertTrue(app.texts().toString(), app.texts().contains("Taça Exemplo"));
+    }
+
+    @Test
+    public void roundSummariesThatCannotLoadShowTheEmptyState() throws Exception {
+        app.tapThrough("RESUMOS", "Liga Exemplo");
+        Field news = Start.class.getDeclaredField("news");   // the server out of reach, nothing cached
+        news.setAccessible(true);
+        ((NewsServer) news.get(app)).stop();
+        app.tapThrough("1.ª Jornada");
+        assertTrue(app.texts().toString(), app.texts().contains("Não há resumos para esta jornada."));
     }
 
     @Test
