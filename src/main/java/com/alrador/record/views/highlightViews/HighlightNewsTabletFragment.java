@@ -156,6 +156,8 @@ public class HighlightNewsTabletFragment extends HighlightTabletFragment {
             this.matchScore = this.mView.findViewById(R.id.match_score);
             this.shareIcon = this.mView.findViewById(R.id.shareIcon);
             this.matchContainer = this.mView.findViewById(R.id.match_container);
+            this.liveTicker = this.mView.findViewById(R.id.liveTime);
+            this.liveTimeLabel = this.mView.findViewById(R.id.liveTimeLabel);
         }
         // Renders with whatever mContent holds at this point, set earlier by populate(Content) or
         // onAttach.
