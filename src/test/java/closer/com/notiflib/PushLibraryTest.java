@@ -67,6 +67,13 @@ public class PushLibraryTest {
         DbOps.savePreference("isFirstRun", "no");
     }
 
+    /** The device reports a fix at latitude 38.7 from the given provider. */
+    private static void reportFix(String provider) {
+        Location fix = new Location(provider);
+        fix.setLatitude(38.7);
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
     @Test
     public void startRegistersDeviceReportsYesterdaysStartsAndLocationAndOpensDueInAppQuiz() throws Exception {
         startServers(true);
@@ -79,9 +86,7 @@ public class PushLibraryTest {
         app.launch();
         app.settle();
         // the fix the library asked for
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.7);
-        Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        reportFix(LocationManager.GPS_PROVIDER);
         // a message fetched while the splash was closing waits for the next fetch, a refresh period on
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_PERIOD));
         app.settle();
@@ -115,9 +120,7 @@ public class PushLibraryTest {
         app.launch();
         app.settle();
         // coarse permission reaches the network provider only, not GPS
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(38.7);
-        Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        reportFix(LocationManager.NETWORK_PROVIDER);
         app.settle();
 
         assertEquals("38.7", push.received("updateLocation").get(0).getAsJsonObject().get("Latitude").getAsString());
